@@ -28,7 +28,7 @@ public interface RegConsultaAssumpteDocument extends XmlObject
      * key the type system knows this document type by.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegConsultaAssumpteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaassumpteee93doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegConsultaAssumpteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaassumpte18c7doctype");
     
     /**
      * Gets the "regConsultaAssumpte" element
@@ -58,7 +58,7 @@ public interface RegConsultaAssumpteDocument extends XmlObject
          * from one type system so that instances can be checked against each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegConsultaAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaassumpte9516elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegConsultaAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaassumptebf4aelemtype");
         
         /**
          * Gets the "idioma" element
@@ -109,7 +109,7 @@ public interface RegConsultaAssumpteDocument extends XmlObject
              * before relying on a value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identassumpte12d2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identassumpte3d06elemtype");
             
             /**
              * Gets the "idAssumpteIntern" element
@@ -180,7 +180,7 @@ public interface RegConsultaAssumpteDocument extends XmlObject
                  * element incomplete and it will not validate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("numregistrec7d7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("numregistref20belemtype");
                 
                 /**
                  * Gets the "idNumeroRegistre" element

@@ -18,7 +18,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
      * null or wrong SchemaType.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegConsultaAssumpteRetornDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaassumpteretornb489doctype");
+        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaassumpteretorndebddoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -260,7 +260,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
          * loader. The handle name must stay in step with the compiled schema.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegConsultaAssumpteRetorn.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaassumpteretorne282elemtype");
+            "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaassumpteretorn0cb6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -755,7 +755,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
              * loader. The handle must match the compiled schema.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesPrincipalsAssumpte.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesprincipalsassumpte9694elemtype");
+                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesprincipalsassumptec0c8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1720,7 +1720,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * match the compiled schema.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstatAssumpte.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("estatassumptedd27elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("estatassumpte075belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1807,7 +1807,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
              * Resolves IndicadorsEstadisAssumpte through this interface's class loader.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndicadorsEstadisAssumpte.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("indicadorsestadisassumpte602felemtype");
+                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("indicadorsestadisassumpte8a63elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1917,7 +1917,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
              * Resolves DelictesFaltesAssumpte through this interface's class loader.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelictesFaltesAssumpte.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("delictesfaltesassumpteb490elemtype");
+                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("delictesfaltesassumptedec4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2311,7 +2311,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * Resolves IndicadorsEstadDelFal through this interface's class loader.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndicadorsEstadDelFal.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("indicadorsestaddelfal3a77elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("indicadorsestaddelfal64abelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2422,7 +2422,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
              * Resolves DocumentsAssumpte through this interface's class loader.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentsAssumpte.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("documentsassumpte0076elemtype");
+                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("documentsassumpte2aaaelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2660,7 +2660,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
              * Resolves ProcedimentsAssumpte through this interface's class loader.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcedimentsAssumpte.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("procedimentsassumpte5eddelemtype");
+                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("procedimentsassumpte8911elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3229,7 +3229,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
              * Resolves IntervinentsAssumpte through this interface's class loader.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervinentsAssumpte.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("intervinentsassumpte35b7elemtype");
+                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("intervinentsassumpte5febelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3306,7 +3306,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * Resolves DadesIntervinentAssumpte through this interface's class loader.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesIntervinentAssumpte.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesintervinentassumpteacd2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesintervinentassumpted706elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3600,7 +3600,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                      * Resolves DelFalIntervAssumpte through this interface's class loader.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelFalIntervAssumpte.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("delfalintervassumpte8b4eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("delfalintervassumpteb582elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3798,7 +3798,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                      * Resolves ColaboraAssig through this interface's class loader.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ColaboraAssig.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colaboraassig3a84elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colaboraassig64b8elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3914,7 +3914,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * Resolves DadesIntervinent through this interface's class loader.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DadesIntervinent.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesintervinent8a4aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesintervinentb47eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -4137,7 +4137,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                      * Resolves FitxaBasicaInterv through this interface's class loader.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FitxaBasicaInterv.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("fitxabasicainterva797elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("fitxabasicaintervd1cbelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4691,7 +4691,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                      * Resolves IdentInterv through this interface's class loader.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentInterv.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identintervb794elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identinterve1c8elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4891,7 +4891,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                      * Resolves TelefonsInterv through this interface's class loader.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelefonsInterv.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefonsinterve91celemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefonsinterv1350elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -5141,7 +5141,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                      * Resolves SexeInterv through this interface's class loader.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SexeInterv.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("sexeinterv9975elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("sexeintervc3a9elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -5319,7 +5319,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                      * Resolves DomiciliInterv through this interface's class loader.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DomiciliInterv.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domiciliinterv838aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domiciliintervadbeelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -5791,7 +5791,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                      * Resolves NomInterv through this interface's class loader.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomInterv.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nomintervcd38elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nomintervf76celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -6099,7 +6099,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                      * Resolves AliesInterv through this interface's class loader.
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AliesInterv.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("aliesinterv9338elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("aliesintervbd6celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -6300,7 +6300,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
              * Resolves Colaboradors through this interface's class loader.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Colaboradors.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colaboradorsa0fdelemtype");
+                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colaboradorscb31elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6490,7 +6490,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * Resolves FitxaBasicaColab through this interface's class loader.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FitxaBasicaColab.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("fitxabasicacolab720delemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("fitxabasicacolab9c41elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -6999,7 +6999,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * Resolves IdentColab through this interface's class loader.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IdentColab.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identcolab6f8aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identcolab99beelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7197,7 +7197,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * Resolves TelefonsColab through this interface's class loader.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelefonsColab.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefonscolabbd12elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefonscolabe746elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7445,7 +7445,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * Resolves SexeColab through this interface's class loader.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SexeColab.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("sexecolab3cebelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("sexecolab671felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7621,7 +7621,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * Resolves DomiciliColab through this interface's class loader.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DomiciliColab.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domicilicolaba880elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domicilicolabd2b4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -8091,7 +8091,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * Resolves NomColab through this interface's class loader.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NomColab.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nomcolaba32eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nomcolabcd62elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -8397,7 +8397,7 @@ public interface RegConsultaAssumpteRetornDocument extends XmlObject {
                  * Resolves ColegiColab through this interface's class loader.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ColegiColab.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colegicolabf823elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colegicolab2257elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface RegConsultaDadesAssumpteDocument extends XmlObject
      * type system or the handle is missing, loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegConsultaDadesAssumpteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultadadesassumpte11bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegConsultaDadesAssumpteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultadadesassumpte3bf2doctype");
     
     /**
      * Gets the "regConsultaDadesAssumpte" element
@@ -57,7 +57,7 @@ public interface RegConsultaDadesAssumpteDocument extends XmlObject
          * document then fails validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegConsultaDadesAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultadadesassumptebb2eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegConsultaDadesAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultadadesassumptee562elemtype");
         
         /**
          * Gets the "codiIdioma" element

@@ -17,7 +17,7 @@ public interface RegConsultaDadesAssumpteRetornDocument extends XmlObject {
 	 */
 	org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteRetornDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultadadesassumpteretorn8b74doctype");
+			"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultadadesassumpteretornb5a8doctype");
 
 	/**
 	 * Gets the "RegConsultaDadesAssumpteRetorn" element
@@ -51,7 +51,7 @@ public interface RegConsultaDadesAssumpteRetornDocument extends XmlObject {
 		 */
 		org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteRetornDocument.RegConsultaDadesAssumpteRetorn.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultadadesassumpteretorn62aeelemtype");
+				"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultadadesassumpteretorn8ce2elemtype");
 
 		/**
 		 * Gets the "DadesControl" element
@@ -115,7 +115,7 @@ public interface RegConsultaDadesAssumpteRetornDocument extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteRetornDocument.RegConsultaDadesAssumpteRetorn.DadesControl.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadescontrol214aelemtype");
+					"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadescontrol4b7eelemtype");
 
 			/**
 			 * Gets the "codiRetorn" element
@@ -233,7 +233,7 @@ public interface RegConsultaDadesAssumpteRetornDocument extends XmlObject {
 			 */
 			org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteRetornDocument.RegConsultaDadesAssumpteRetorn.DadesAssumpte.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesassumptec485elemtype");
+					"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesassumpteeeb9elemtype");
 
 			/**
 			 * Gets the "codiEstaInici" element
@@ -460,7 +460,7 @@ public interface RegConsultaDadesAssumpteRetornDocument extends XmlObject {
 				org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteRetornDocument.RegConsultaDadesAssumpteRetorn.DadesAssumpte.Documents.class
 								.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("documents8801elemtype");
+						"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("documentsb235elemtype");
 
 				/**
 				 * Gets the "idDocumentum" element

@@ -16,7 +16,7 @@ public interface RegConsultaURDocument extends XmlObject {
 	 */
 	org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			es.caltelix.reg.model.xmlbeans.RegConsultaURDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaure4dedoctype");
+			"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaur0f12doctype");
 
 	/**
 	 * Gets the "RegConsultaUR" element
@@ -49,7 +49,7 @@ public interface RegConsultaURDocument extends XmlObject {
 		 */
 		org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				es.caltelix.reg.model.xmlbeans.RegConsultaURDocument.RegConsultaUR.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaurdd2celemtype");
+				"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regconsultaur0760elemtype");
 
 		/**
 		 * Gets a list of "CodiUR" elements

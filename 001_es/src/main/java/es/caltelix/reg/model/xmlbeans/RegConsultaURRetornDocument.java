@@ -14,7 +14,7 @@ public interface RegConsultaURRetornDocument extends org.apache.xmlbeans.XmlObje
 			.typeSystemForClassLoader(
 					es.caltelix.reg.model.xmlbeans.RegConsultaURRetornDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle(
-							"regconsultaurretorn8694doctype");
+							"regconsultaurretornb0c8doctype");
 
 	/**
 	 * Gets the "regConsultaURRetorn" element
@@ -44,7 +44,7 @@ public interface RegConsultaURRetornDocument extends org.apache.xmlbeans.XmlObje
 				.typeSystemForClassLoader(
 						es.caltelix.reg.model.xmlbeans.RegConsultaURRetornDocument.RegConsultaURRetorn.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-								.resolveHandle("regconsultaurretorn5e58elemtype");
+								.resolveHandle("regconsultaurretorn888celemtype");
 
 		/**
 		 * Gets a list of all "unitatRegistre" elements
@@ -158,7 +158,7 @@ public interface RegConsultaURRetornDocument extends org.apache.xmlbeans.XmlObje
 					.typeSystemForClassLoader(
 							es.caltelix.reg.model.xmlbeans.RegConsultaURRetornDocument.RegConsultaURRetorn.UnitatRegistre.class
 									.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-									.resolveHandle("unitatregistrec41celemtype");
+									.resolveHandle("unitatregistreee50elemtype");
 
 			/**
 			 * Gets a list of all "jurisdiccio" elements
@@ -374,7 +374,7 @@ public interface RegConsultaURRetornDocument extends org.apache.xmlbeans.XmlObje
 								es.caltelix.reg.model.xmlbeans.RegConsultaURRetornDocument.RegConsultaURRetorn.UnitatRegistre.Jurisdiccio.class
 								.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle(
-										"jurisdiccioe724elemtype");
+										"jurisdiccio1158elemtype");
 
 				/**
 				 * Gets the "codiJurisdiccio" element
@@ -479,7 +479,7 @@ public interface RegConsultaURRetornDocument extends org.apache.xmlbeans.XmlObje
 									es.caltelix.reg.model.xmlbeans.RegConsultaURRetornDocument.RegConsultaURRetorn.UnitatRegistre.Jurisdiccio.Especial.class
 									.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle(
-											"especiale494elemtype");
+											"especial0ec8elemtype");
 
 					/**
 					 * Gets the "codiEspecialitat" element
@@ -584,7 +584,7 @@ public interface RegConsultaURRetornDocument extends org.apache.xmlbeans.XmlObje
 										es.caltelix.reg.model.xmlbeans.RegConsultaURRetornDocument.RegConsultaURRetorn.UnitatRegistre.Jurisdiccio.Especial.TipusProced.class
 										.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle(
-												"tipusproced5c3aelemtype");
+												"tipusproced866eelemtype");
 
 						/**
 						 * Gets the "codiClasse" element

@@ -33,7 +33,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 			.typeSystemForClassLoader(
 					RegEnregistrarAssumpteTTADocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-			.resolveHandle("regenregistrarassumptetta1bfbdoctype");
+			.resolveHandle("regenregistrarassumptetta462fdoctype");
 
 	/**
 	 * Gets the "regEnregistrarAssumpteTTA" element
@@ -66,7 +66,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 				.typeSystemForClassLoader(
 						RegEnregistrarAssumpteTTA.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-				.resolveHandle("regenregistrarassumptettaf266elemtype");
+				.resolveHandle("regenregistrarassumptetta1c9aelemtype");
 
 		/**
 		 * Gets the "dadesPrincipalsAssumpte" element
@@ -358,7 +358,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 					.typeSystemForClassLoader(
 							DadesPrincipalsAssumpte.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-					.resolveHandle("dadesprincipalsassumptea678elemtype");
+					.resolveHandle("dadesprincipalsassumpted0acelemtype");
 
 			/**
 			 * Gets the "idSolicitudTTA" element
@@ -1159,7 +1159,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 					.typeSystemForClassLoader(
 							DadesProcedencia.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-					.resolveHandle("dadesprocedencia64c2elemtype");
+					.resolveHandle("dadesprocedencia8ef6elemtype");
 
 			/**
 			 * Gets the "codiUnitatGestio" element
@@ -1354,7 +1354,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 					.typeSystemForClassLoader(
 							IntervinentsAssumpte.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-					.resolveHandle("intervinentsassumpte459belemtype");
+					.resolveHandle("intervinentsassumpte6fcfelemtype");
 
 			/**
 			 * Gets the "dadesIntervinentAssumpte" element
@@ -1402,7 +1402,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 						.typeSystemForClassLoader(
 								DadesIntervinentAssumpte.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-						.resolveHandle("dadesintervinentassumptebcb6elemtype");
+						.resolveHandle("dadesintervinentassumptee6eaelemtype");
 
 				/**
 				 * Gets the "codiImplicacio" element
@@ -1600,7 +1600,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 							.typeSystemForClassLoader(
 									DelFalIntervAssumpte.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-							.resolveHandle("delfalintervassumpte9b32elemtype");
+							.resolveHandle("delfalintervassumptec566elemtype");
 
 					/**
 					 * Gets the "codiDelFal" element
@@ -1903,7 +1903,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 						.typeSystemForClassLoader(
 								DadesIntervinent.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-						.resolveHandle("dadesintervinent9a2eelemtype");
+						.resolveHandle("dadesintervinentc462elemtype");
 
 				/**
 				 * Gets the "fitxaBasicaInterv" element
@@ -2143,7 +2143,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 							.typeSystemForClassLoader(
 									FitxaBasicaInterv.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-							.resolveHandle("fitxabasicaintervb77belemtype");
+							.resolveHandle("fitxabasicainterve1afelemtype");
 
 					/**
 					 * Gets the "tipusPersona" element
@@ -2524,7 +2524,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 							.typeSystemForClassLoader(
 									IdentInterv.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-							.resolveHandle("identintervc778elemtype");
+							.resolveHandle("identintervf1acelemtype");
 
 					/**
 					 * Gets the "tipusDocumentIdentificatiu" element
@@ -2626,7 +2626,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 							.typeSystemForClassLoader(
 									TelefonsInterv.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-							.resolveHandle("telefonsintervf900elemtype");
+							.resolveHandle("telefonsinterv2334elemtype");
 
 					/**
 					 * Gets the "telefon" element
@@ -2748,7 +2748,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 							.typeSystemForClassLoader(
 									SexeInterv.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-							.resolveHandle("sexeinterva959elemtype");
+							.resolveHandle("sexeintervd38delemtype");
 
 					/**
 					 * Gets the "identificadorDeSexe" element
@@ -2820,7 +2820,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 							.typeSystemForClassLoader(
 									DomiciliInterv.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-							.resolveHandle("domiciliinterv936eelemtype");
+							.resolveHandle("domiciliintervbda2elemtype");
 
 					/**
 					 * Gets the "domiciliTipusDeVial" element
@@ -3182,7 +3182,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 							.typeSystemForClassLoader(
 									NomInterv.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-							.resolveHandle("nomintervdd1celemtype");
+							.resolveHandle("nominterv0750elemtype");
 
 					/**
 					 * Gets the "nomEntitat" element
@@ -3353,7 +3353,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 							.typeSystemForClassLoader(
 									AliesInterv.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-							.resolveHandle("aliesinterva31celemtype");
+							.resolveHandle("aliesintervcd50elemtype");
 
 					/**
 					 * Gets the "alies" element
@@ -3498,7 +3498,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 					.typeSystemForClassLoader(
 							Colaboradors.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-					.resolveHandle("colaboradorsb0e1elemtype");
+					.resolveHandle("colaboradorsdb15elemtype");
 
 			/**
 			 * Gets the "fitxaBasicaColab" element
@@ -3696,7 +3696,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 						.typeSystemForClassLoader(
 								FitxaBasicaColab.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-						.resolveHandle("fitxabasicacolab81f1elemtype");
+						.resolveHandle("fitxabasicacolabac25elemtype");
 
 				/**
 				 * Gets the "tipusPersona" element
@@ -4077,7 +4077,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 						.typeSystemForClassLoader(
 								TelefonsColab.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-						.resolveHandle("telefonscolabccf6elemtype");
+						.resolveHandle("telefonscolabf72aelemtype");
 
 				/**
 				 * Gets the "telefon" element
@@ -4168,7 +4168,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 						.typeSystemForClassLoader(
 								DomiciliColab.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-						.resolveHandle("domicilicolabb864elemtype");
+						.resolveHandle("domicilicolabe298elemtype");
 
 				/**
 				 * Gets the "domiciliTipusDeVial" element
@@ -4529,7 +4529,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 						.typeSystemForClassLoader(
 								NomColab.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-						.resolveHandle("nomcolabb312elemtype");
+						.resolveHandle("nomcolabdd46elemtype");
 
 				/**
 				 * Gets the "nom" element
@@ -4670,7 +4670,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 						.typeSystemForClassLoader(
 								ColegiColab.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-						.resolveHandle("colegicolab0807elemtype");
+						.resolveHandle("colegicolab323belemtype");
 
 				/**
 				 * Gets the "idColegi" element
@@ -4799,7 +4799,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 					.typeSystemForClassLoader(
 							IntervColab.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-					.resolveHandle("intervcolabb213elemtype");
+					.resolveHandle("intervcolabdc47elemtype");
 
 			/**
 			 * Gets the "tipusDocIdentInter" element
@@ -5060,7 +5060,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 					.typeSystemForClassLoader(
 							Documents.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-					.resolveHandle("documents18e2elemtype");
+					.resolveHandle("documents4316elemtype");
 
 			/**
 			 * Gets the "idDocument" element
@@ -5221,7 +5221,7 @@ public interface RegEnregistrarAssumpteTTADocument extends XmlObject {
 					.typeSystemForClassLoader(
 							DadesSollicitant.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-					.resolveHandle("dadessollicitant5119elemtype");
+					.resolveHandle("dadessollicitant7b4delemtype");
 
 			/**
 			 * Gets the "codiUsuari" element

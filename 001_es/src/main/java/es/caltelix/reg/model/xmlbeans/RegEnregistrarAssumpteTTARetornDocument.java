@@ -13,7 +13,7 @@ public interface RegEnregistrarAssumpteTTARetornDocument extends org.apache.xmlb
 			.typeSystemForClassLoader(
 					es.caltelix.reg.model.xmlbeans.RegEnregistrarAssumpteTTARetornDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle(
-							"regenregistrarassumptettaretorn33f1doctype");
+							"regenregistrarassumptettaretorn5e25doctype");
 
 	/**
 	 * Gets the "regEnregistrarAssumpteTTARetorn" element
@@ -43,7 +43,7 @@ public interface RegEnregistrarAssumpteTTARetornDocument extends org.apache.xmlb
 				.typeSystemForClassLoader(
 						es.caltelix.reg.model.xmlbeans.RegEnregistrarAssumpteTTARetornDocument.RegEnregistrarAssumpteTTARetorn.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-								.resolveHandle("regenregistrarassumptettaretorna552elemtype");
+								.resolveHandle("regenregistrarassumptettaretorncf86elemtype");
 
 		/**
 		 * Gets the "codiRetorn" element

@@ -10,7 +10,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RegEnregistrarExhortTelematicDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarexhorttelematicb1c0doctype");
+            "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarexhorttelematicdbf4doctype");
 
     /**
      * Gets the "RegEnregistrarExhortTelematic" element
@@ -37,7 +37,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 RegEnregistrarExhortTelematic.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarexhorttelematicf4f0elemtype");
+                "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarexhorttelematic1f24elemtype");
 
         /**
          * Gets the "UnitatDesti" element
@@ -469,7 +469,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OrigenAtestats.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("origenatestats39ddelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("origenatestats6411elemtype");
 
             /**
              * Gets the "NumeroAtestat" element
@@ -921,7 +921,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         AnyAtestat.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("anyatestatf4d3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("anyatestat1f07elemtype");
 
                 /**
                  * Gets the int value
@@ -990,7 +990,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DelictesActuacions.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("delictesactuacionse547elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("delictesactuacions0f7belemtype");
 
             /**
              * Gets the "CodiFal" element
@@ -1299,7 +1299,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Objectes.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("objectes9707elemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("objectesc13belemtype");
 
             /**
              * Gets the "CodiTipusObjecte" element
@@ -1638,7 +1638,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProcedenciaExhort.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("procedenciaexhortc4abelemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("procedenciaexhorteedfelemtype");
 
             /**
              * Gets the "JutjatOrigen" element
@@ -1807,7 +1807,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IntervinentExhort.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("intervinentexhort4d5celemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("intervinentexhort7790elemtype");
 
             /**
              * Gets the "IdIntervinentTra" element
@@ -2249,7 +2249,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Identificacio.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identificaciob0e1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identificaciodb15elemtype");
 
                 /**
                  * Gets the "TipusDocumentIdentificatiu" element
@@ -2328,7 +2328,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Telefon.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefon68b5elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefon92e9elemtype");
 
                 /**
                  * Gets the "Telefon" element
@@ -2427,7 +2427,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Domicili.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domicili8eb6elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domicilib8eaelemtype");
 
                 /**
                  * Gets the "DomiciliTipusDeVial" element
@@ -2826,7 +2826,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Nom.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nom3724elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nom6158elemtype");
 
                 /**
                  * Gets the "NomEntitat" element
@@ -2975,7 +2975,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Alias.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("aliasdf20elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("alias0954elemtype");
 
                 /**
                  * Gets the "NomAlias" element
@@ -3044,7 +3044,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         DadesPenals.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadespenals262celemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadespenals5060elemtype");
 
                 /**
                  * Gets the "IdPersonaRep" element
@@ -3350,7 +3350,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     DocumentExhort.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("documentexhort763delemtype");
+                    "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("documentexhorta071elemtype");
 
             /**
              * Gets the "IdDocument" element
@@ -3547,7 +3547,7 @@ public interface RegEnregistrarExhortTelematicDocument extends org.apache.xmlbea
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         AnnexDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("annexdocumentfe38elemtype");
+                        "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("annexdocument286celemtype");
 
                 /**
                  * Gets the "IdDocAnnex" element

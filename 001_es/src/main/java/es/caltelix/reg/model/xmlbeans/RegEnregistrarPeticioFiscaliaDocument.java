@@ -166,7 +166,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
      * type system must be reachable from the same loader as this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegEnregistrarPeticioFiscaliaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarpeticiofiscalia177fdoctype");
+        XmlBeans.typeSystemForClassLoader(RegEnregistrarPeticioFiscaliaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarpeticiofiscalia41b3doctype");
 
     /**
      * Gets the "RegEnregistrarPeticioFiscalia" element
@@ -224,7 +224,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
          * the document. Both must come from the same schema build.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RegEnregistrarPeticioFiscalia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarpeticiofiscalia046eelemtype");
+            XmlBeans.typeSystemForClassLoader(RegEnregistrarPeticioFiscalia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarpeticiofiscalia2ea2elemtype");
 
         /**
          * Gets the "UnitatDesti" element
@@ -597,7 +597,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
              * is loaded.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Procedencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("procedencia3cc5elemtype");
+                XmlBeans.typeSystemForClassLoader(Procedencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("procedencia66f9elemtype");
 
             /**
              * Gets the "JutjatOrigen" element
@@ -760,7 +760,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
              * Handle for the repeated Intervinents element type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Intervinents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("intervinentsfc4belemtype");
+                XmlBeans.typeSystemForClassLoader(Intervinents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("intervinents267felemtype");
 
             /**
              * Gets the "CodiImplicacio" element
@@ -1165,7 +1165,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * Handle for the Identificacio element type nested under Intervinents.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Identificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identificaciob9a6elemtype");
+                    XmlBeans.typeSystemForClassLoader(Identificacio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identificacioe3daelemtype");
 
                 /**
                  * Gets the "TipusDocumentIdentificatiu" element
@@ -1257,7 +1257,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * from the TelefonsColab type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Telefon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefon6d52elemtype");
+                    XmlBeans.typeSystemForClassLoader(Telefon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefon9786elemtype");
 
                 /**
                  * Gets the "Telefon" element
@@ -1369,7 +1369,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * though many of the field names match.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Domicili.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domicilicab1elemtype");
+                    XmlBeans.typeSystemForClassLoader(Domicili.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domicilif4e5elemtype");
 
                 /**
                  * Gets the "DomiciliTipusDeVial" element
@@ -1780,7 +1780,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * Handle for the Nom element type under Intervinents.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Nom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nom1583elemtype");
+                    XmlBeans.typeSystemForClassLoader(Nom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nom3fb7elemtype");
 
                 /**
                  * Gets the "NomEntitat" element
@@ -1942,7 +1942,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * integer, so negative BigInteger values do not fit the schema.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ColaboraAssig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colaboraassige5d9elemtype");
+                    XmlBeans.typeSystemForClassLoader(ColaboraAssig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colaboraassig100delemtype");
 
                 /**
                  * Gets the "IdColabora" element
@@ -2054,7 +2054,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
              * Handle for the repeated Colaboradors element type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Colaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colaboradorsf009elemtype");
+                XmlBeans.typeSystemForClassLoader(Colaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colaboradors1a3delemtype");
 
             /**
              * Gets the "FitxaBasicaColab" element
@@ -2229,7 +2229,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * Handle for the FitxaBasicaColab element type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FitxaBasicaColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("fitxabasicacolaba4f9elemtype");
+                    XmlBeans.typeSystemForClassLoader(FitxaBasicaColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("fitxabasicacolabcf2delemtype");
 
                 /**
                  * Gets the "IdColabora" element
@@ -2731,7 +2731,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * NumeroIdentificador has no isSet or unset methods.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IdentColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identcolab3d76elemtype");
+                    XmlBeans.typeSystemForClassLoader(IdentColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identcolab67aaelemtype");
 
                 /**
                  * Gets the "TipusDocumentIdentificatiu" element
@@ -2922,7 +2922,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * Handle for the TelefonsColab element type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TelefonsColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefonscolabbf3eelemtype");
+                    XmlBeans.typeSystemForClassLoader(TelefonsColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefonscolabe972elemtype");
 
                 /**
                  * Gets the "IdentificadorInternTelefon" element
@@ -3163,7 +3163,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * Handle for the SexeColab element type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SexeColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("sexecolab6617elemtype");
+                    XmlBeans.typeSystemForClassLoader(SexeColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("sexecolab904belemtype");
 
                 /**
                  * Gets the "IdentificadorDeSexe" element
@@ -3335,7 +3335,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * AmpliacioNomVial or CodiProvincia fields.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DomiciliColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domicilicolab5cacelemtype");
+                    XmlBeans.typeSystemForClassLoader(DomiciliColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domicilicolab86e0elemtype");
 
                 /**
                  * Gets the "DomiciliTipusDeVial" element
@@ -3796,7 +3796,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * Handle for the NomColab element type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NomColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nomcolab051aelemtype");
+                    XmlBeans.typeSystemForClassLoader(NomColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nomcolab2f4eelemtype");
 
                 /**
                  * Gets the "NomEntitat" element
@@ -4097,7 +4097,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * Handle for the ColegiColab element type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ColegiColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colegicolabe14felemtype");
+                    XmlBeans.typeSystemForClassLoader(ColegiColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colegicolab0b83elemtype");
 
                 /**
                  * Gets the "IdColegi" element
@@ -4280,7 +4280,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
              * integer while IdDocument is text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("document03d7elemtype");
+                XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("document2e0belemtype");
 
             /**
              * Gets the "IdDocument" element
@@ -4475,7 +4475,7 @@ public interface RegEnregistrarPeticioFiscaliaDocument extends XmlObject
                  * Handle for the AnnexDocument element type nested under Document.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AnnexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("annexdocumente412elemtype");
+                    XmlBeans.typeSystemForClassLoader(AnnexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("annexdocument0e46elemtype");
 
                 /**
                  * Gets the "IdDocAnnex" element

@@ -45,7 +45,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
       .typeSystemForClassLoader(
           RegEnregistrarPeticioTelematicaDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-      .resolveHandle("regenregistrarpeticiotelematicac3a4doctype");
+      .resolveHandle("regenregistrarpeticiotelematicaedd8doctype");
 
   /**
    * Returns the root element, or null when the document is empty, for example right after
@@ -84,7 +84,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
         .typeSystemForClassLoader(
             RegEnregistrarPeticioTelematica.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-        .resolveHandle("regenregistrarpeticiotelematica17f8elemtype");
+        .resolveHandle("regenregistrarpeticiotelematica422celemtype");
 
     /**
      * Required. Null when absent, for example in a new instance.
@@ -548,7 +548,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               Quanties.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("quanties02a8elemtype");
+          .resolveHandle("quanties2cdcelemtype");
 
       String getIndTipusQuantia();
 
@@ -627,7 +627,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               Procedencia.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("procedencia4ccfelemtype");
+          .resolveHandle("procedencia7703elemtype");
 
       String getJutjatOrigen();
 
@@ -713,7 +713,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               OrigenAtestats.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("origenatestats1e65elemtype");
+          .resolveHandle("origenatestats4899elemtype");
 
       String getNumeroAtestat();
 
@@ -924,7 +924,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 AnyAtestat.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("anyatestat6e5belemtype");
+            .resolveHandle("anyatestat988felemtype");
 
         /**
          * Equal to intValue(). Both names exist for the same value.
@@ -997,7 +997,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               DelictesAssumpte.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("delictesassumptef597elemtype");
+          .resolveHandle("delictesassumpte1fcbelemtype");
 
       String getCodiFal();
 
@@ -1155,7 +1155,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               ActuacionsAssumpte.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("actuacionsassumpte54e4elemtype");
+          .resolveHandle("actuacionsassumpte7f18elemtype");
 
       String getCodiActua();
 
@@ -1296,7 +1296,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               Objectes.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("objectesd68felemtype");
+          .resolveHandle("objectes00c3elemtype");
 
       String getCodiTipusObjecte();
 
@@ -1453,7 +1453,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               Matricules.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("matricules270belemtype");
+          .resolveHandle("matricules513felemtype");
 
       String getMatricula();
 
@@ -1589,7 +1589,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               IntervinentPeticio.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("intervinentpeticio1209elemtype");
+          .resolveHandle("intervinentpeticio3c3delemtype");
 
       String getCodiImplicacio();
 
@@ -1896,7 +1896,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 Identificacio.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("identificacio19a4elemtype");
+            .resolveHandle("identificacio43d8elemtype");
 
         String getTipusDocumentIdentificatiu();
 
@@ -1947,7 +1947,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 Telefon.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("telefon2650elemtype");
+            .resolveHandle("telefon5084elemtype");
 
         String getTelefon();
 
@@ -2005,7 +2005,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 Domicili.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("domicili98efelemtype");
+            .resolveHandle("domicilic323elemtype");
 
         String getDomiciliTipusDeVial();
 
@@ -2184,7 +2184,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 Nom.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("nom0541elemtype");
+            .resolveHandle("nom2f75elemtype");
 
         String getNomEntitat();
 
@@ -2262,7 +2262,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 Alias.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("aliasfac5elemtype");
+            .resolveHandle("alias24f9elemtype");
 
         String getNomAlias();
 
@@ -2309,7 +2309,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 DadesPenals.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("dadespenals3b39elemtype");
+            .resolveHandle("dadespenals656delemtype");
 
         BigInteger getIdPersonaRep();
 
@@ -2493,7 +2493,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 DelFalInterv.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("delfalinterva865elemtype");
+            .resolveHandle("delfalintervd299elemtype");
 
         String getCodiDelFal();
 
@@ -2645,7 +2645,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
                   CircumstanciesModificatives.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
               .resolveHandle(
-                  "circumstanciesmodificatives7483elemtype");
+                  "circumstanciesmodificatives9eb7elemtype");
 
           String getCodiCircumstModif();
 
@@ -2705,7 +2705,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 ActuacionsInterv.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("actuacionsinterv084felemtype");
+            .resolveHandle("actuacionsinterv3283elemtype");
 
         String getCodiActua();
 
@@ -2773,7 +2773,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 ObjectesInterv.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("objectesinterv5d4celemtype");
+            .resolveHandle("objectesinterv8780elemtype");
 
         String getCodiTipusObjecte();
 
@@ -2824,7 +2824,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 ColaboraAssig.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("colaboraassige217elemtype");
+            .resolveHandle("colaboraassig0c4belemtype");
 
         BigInteger getIdColabora();
 
@@ -2909,7 +2909,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               Colaboradors.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("colaboradorsbe13elemtype");
+          .resolveHandle("colaboradorse847elemtype");
 
       RegEnregistrarPeticioTelematicaDocument.RegEnregistrarPeticioTelematica.Colaboradors.FitxaBasicaColab getFitxaBasicaColab();
 
@@ -2998,7 +2998,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 FitxaBasicaColab.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("fitxabasicacolab7b03elemtype");
+            .resolveHandle("fitxabasicacolaba537elemtype");
 
         BigInteger getIdColabora();
 
@@ -3222,7 +3222,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 IdentColab.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("identcolab8d00elemtype");
+            .resolveHandle("identcolabb734elemtype");
 
         String getTipusDocumentIdentificatiu();
 
@@ -3312,7 +3312,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 TelefonsColab.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("telefonscolabeac8elemtype");
+            .resolveHandle("telefonscolab14fcelemtype");
 
         BigInteger getIdentificadorInternTelefon();
 
@@ -3424,7 +3424,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 SexeColab.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("sexecolab7d21elemtype");
+            .resolveHandle("sexecolaba755elemtype");
 
         String getIdentificadorDeSexe();
 
@@ -3507,7 +3507,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 DomiciliColab.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("domicilicolab2136elemtype");
+            .resolveHandle("domicilicolab4b6aelemtype");
 
         String getDomiciliTipusDeVial();
 
@@ -3706,7 +3706,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 NomColab.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("nomcolabe2a4elemtype");
+            .resolveHandle("nomcolab0cd8elemtype");
 
         String getNomEntitat();
 
@@ -3840,7 +3840,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 ColegiColab.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("colegicolab9c59elemtype");
+            .resolveHandle("colegicolabc68delemtype");
 
         BigInteger getIdColegi();
 
@@ -3944,7 +3944,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               DocumentPeticio.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("documentpeticio4dc8elemtype");
+          .resolveHandle("documentpeticio77fcelemtype");
 
       String getIdDocument();
 
@@ -4036,7 +4036,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 AnnexDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("annexdocument8aadelemtype");
+            .resolveHandle("annexdocumentb4e1elemtype");
 
         String getIdDocAnnex();
 
@@ -4120,7 +4120,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               Terna.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("terna37f8elemtype");
+          .resolveHandle("terna622celemtype");
 
       List<RegEnregistrarPeticioTelematicaDocument.RegEnregistrarPeticioTelematica.Terna.MagistratTerna> getMagistratTernaList();
 
@@ -4154,7 +4154,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 MagistratTerna.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("magistratterna8856elemtype");
+            .resolveHandle("magistratternab28aelemtype");
 
         BigInteger getOrdreSignatura();
 
@@ -4237,7 +4237,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
           .typeSystemForClassLoader(
               ReformaProcessalArt458LEC.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-          .resolveHandle("reformaprocessalart458lec55c6elemtype");
+          .resolveHandle("reformaprocessalart458lec7ffaelemtype");
 
       String getIdSollicitudRed();
 
@@ -4270,7 +4270,7 @@ public interface RegEnregistrarPeticioTelematicaDocument extends XmlObject {
             .typeSystemForClassLoader(
                 Solicitant.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("solicitant24f8elemtype");
+            .resolveHandle("solicitant4f2celemtype");
 
         String getIdSollicitudTTA();
 

@@ -16,7 +16,7 @@ public interface RegEnregistrarPeticioTelematicaRetornDocument extends XmlObject
      * through this interface's own class loader. If that resource is not on the same class path,
      * initialising the interface fails, and so does every factory below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegEnregistrarPeticioTelematicaRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarpeticiotelematicaretornb8dadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegEnregistrarPeticioTelematicaRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarpeticiotelematicaretorne30edoctype");
 
     es.caltelix.reg.model.xmlbeans.RegEnregistrarPeticioTelematicaRetornDocument.RegEnregistrarPeticioTelematicaRetorn getRegEnregistrarPeticioTelematicaRetorn();
 
@@ -34,7 +34,7 @@ public interface RegEnregistrarPeticioTelematicaRetornDocument extends XmlObject
          * This resolves a handle separate from the document type. This is the anonymous type of
          * the root element, so it can be created on its own without a document wrapper.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegEnregistrarPeticioTelematicaRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarpeticiotelematicaretorn2224elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegEnregistrarPeticioTelematicaRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenregistrarpeticiotelematicaretorn4c58elemtype");
 
         java.math.BigInteger getCodiRetorn();
 

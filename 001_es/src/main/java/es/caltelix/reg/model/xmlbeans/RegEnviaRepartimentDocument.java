@@ -15,7 +15,7 @@ public interface RegEnviaRepartimentDocument extends XmlObject
      * This uses the same compiled type system resource as the other document in this package. All
      * the handles in this file depend on it being present under that exact name.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegEnviaRepartimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenviarepartiment92d4doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegEnviaRepartimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenviarepartimentbd08doctype");
 
     es.caltelix.reg.model.xmlbeans.RegEnviaRepartimentDocument.RegEnviaRepartiment getRegEnviaRepartiment();
 
@@ -29,7 +29,7 @@ public interface RegEnviaRepartimentDocument extends XmlObject
 
     public static interface RegEnviaRepartiment extends XmlObject
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegEnviaRepartiment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenviarepartimentc6d8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegEnviaRepartiment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regenviarepartimentf10celemtype");
 
         es.caltelix.reg.model.xmlbeans.RegEnviaRepartimentDocument.RegEnviaRepartiment.NumRegistre getNumRegistre();
 
@@ -67,7 +67,7 @@ public interface RegEnviaRepartimentDocument extends XmlObject
              * NumRegistre is a nested anonymous element type with its own handle. It can be built
              * through its own factory and then attached with setNumRegistre.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("numregistre25ddelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumRegistre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("numregistre5011elemtype");
 
             java.math.BigInteger getIdNumeroRegistre();
 

@@ -31,7 +31,7 @@ public interface RegEnviaRepartimentRetornDocument extends XmlObject {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                             RegEnviaRepartimentRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-                    .resolveHandle("regenviarepartimentretorn640adoctype");
+                    .resolveHandle("regenviarepartimentretorn8e3edoctype");
 
 
     /**
@@ -67,7 +67,7 @@ public interface RegEnviaRepartimentRetornDocument extends XmlObject {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 RegEnviaRepartimentRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-                        .resolveHandle("regenviarepartimentretorne604elemtype");
+                        .resolveHandle("regenviarepartimentretorn1038elemtype");
 
         /**
          * Gets the "codiRetorn" element

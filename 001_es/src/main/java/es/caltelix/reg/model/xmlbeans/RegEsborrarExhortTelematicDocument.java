@@ -30,7 +30,7 @@ public interface RegEsborrarExhortTelematicDocument extends XmlObject {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                             RegEsborrarExhortTelematicDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-                    .resolveHandle("regesborrarexhorttelematic905edoctype");
+                    .resolveHandle("regesborrarexhorttelematicba92doctype");
 
 
     /**
@@ -69,7 +69,7 @@ public interface RegEsborrarExhortTelematicDocument extends XmlObject {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 RegEsborrarExhortTelematic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-                        .resolveHandle("regesborrarexhorttelematicf76eelemtype");
+                        .resolveHandle("regesborrarexhorttelematic21a2elemtype");
 
         /**
          * Gets the "codiIdioma" element

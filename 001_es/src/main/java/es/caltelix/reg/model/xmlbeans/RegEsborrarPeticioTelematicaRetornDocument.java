@@ -27,7 +27,7 @@ public interface RegEsborrarPeticioTelematicaRetornDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RegEsborrarPeticioTelematicaRetornDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("regesborrarpeticiotelematicaretorn1978doctype");
+            .resolveHandle("regesborrarpeticiotelematicaretorn43acdoctype");
     
     /**
      * Gets the "RegEsborrarPeticioTelematicaRetorn" element
@@ -58,7 +58,7 @@ public interface RegEsborrarPeticioTelematicaRetornDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RegEsborrarPeticioTelematicaRetornDocument.RegEsborrarPeticioTelematicaRetorn.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-                .resolveHandle("regesborrarpeticiotelematicaretorn20aeelemtype");
+                .resolveHandle("regesborrarpeticiotelematicaretorn4ae2elemtype");
         
         /**
          * Gets the "codiRetorn" element

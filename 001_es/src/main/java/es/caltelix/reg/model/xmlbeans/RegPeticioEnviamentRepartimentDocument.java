@@ -28,7 +28,7 @@ public interface RegPeticioEnviamentRepartimentDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RegPeticioEnviamentRepartimentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-            .resolveHandle("regpeticioenviamentrepartiment3529doctype");
+            .resolveHandle("regpeticioenviamentrepartiment5f5ddoctype");
     
     /**
      * Gets the "RegPeticioEnviamentRepartiment" element
@@ -59,7 +59,7 @@ public interface RegPeticioEnviamentRepartimentDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RegPeticioEnviamentRepartimentDocument.RegPeticioEnviamentRepartiment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-                .resolveHandle("regpeticioenviamentrepartiment2d4eelemtype");
+                .resolveHandle("regpeticioenviamentrepartiment5782elemtype");
         
         /**
          * Gets array of all "paramAssumpt" elements
@@ -167,7 +167,7 @@ public interface RegPeticioEnviamentRepartimentDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RegPeticioEnviamentRepartimentDocument.RegPeticioEnviamentRepartiment.ParamAssumpt.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E")
-                    .resolveHandle("paramassumpt26c2elemtype");
+                    .resolveHandle("paramassumpt50f6elemtype");
             
             /**
              * Gets the "codiUnitatRegistre" element

@@ -20,7 +20,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
      * later use of the type fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegPeticioUnitatGestioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regpeticiounitatgestio8b6bdoctype");
+        XmlBeans.typeSystemForClassLoader(RegPeticioUnitatGestioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regpeticiounitatgestiob59fdoctype");
     
     /**
      * An XML reg-peticio-unitat-gestio(@).
@@ -33,7 +33,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
          * must be built from the same schema, or the handle will not resolve.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RegPeticioUnitatGestio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regpeticiounitatgestio9f8eelemtype");
+            XmlBeans.typeSystemForClassLoader(RegPeticioUnitatGestio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("regpeticiounitatgestioc9c2elemtype");
         
         /**
          * Gets the "dades-principals-assumpte" element
@@ -268,7 +268,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
              * required. The remaining single fields here are optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(DadesPrincipalsAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesprincipalsassumpte4920elemtype");
+                XmlBeans.typeSystemForClassLoader(DadesPrincipalsAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesprincipalsassumpte7354elemtype");
             
             /**
              * Gets the "id-solicitud-t-t-a" element
@@ -799,7 +799,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
              * an unset method.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IntervinentsAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("intervinentsassumptebe83elemtype");
+                XmlBeans.typeSystemForClassLoader(IntervinentsAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("intervinentsassumptee8b7elemtype");
             
             /**
              * Gets the "dades-intervinent-assumpte" element
@@ -843,7 +843,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                  * of del-fal-interv-assumpte entries, are optional.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DadesIntervinentAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesintervinentassumpte65deelemtype");
+                    XmlBeans.typeSystemForClassLoader(DadesIntervinentAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesintervinentassumpte9012elemtype");
                 
                 /**
                  * Gets the "codi-implicacio" element
@@ -1012,7 +1012,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                      * BigInteger can be set, but it will fail schema validation.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DelFalIntervAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("delfalintervassumpted15aelemtype");
+                        XmlBeans.typeSystemForClassLoader(DelFalIntervAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("delfalintervassumptefb8eelemtype");
                     
                     /**
                      * Gets the "codi-del-fal" element
@@ -1290,7 +1290,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                  * domicili-interv are optional, and the telefons and alies lists may be empty.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DadesIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesintervinentbd56elemtype");
+                    XmlBeans.typeSystemForClassLoader(DadesIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("dadesintervinente78aelemtype");
                 
                 /**
                  * Gets the "fitxa-basica-interv" element
@@ -1489,7 +1489,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                      * this interface.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FitxaBasicaInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("fitxabasicainterv1863elemtype");
+                        XmlBeans.typeSystemForClassLoader(FitxaBasicaInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("fitxabasicainterv4297elemtype");
                     
                     /**
                      * Gets the "tipus-persona" element
@@ -1858,7 +1858,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                      * tipus-document-identificatiu is required. numero-identificador is optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IdentInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identinterv2a20elemtype");
+                        XmlBeans.typeSystemForClassLoader(IdentInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("identinterv5454elemtype");
                     
                     /**
                      * Gets the "tipus-document-identificatiu" element
@@ -1947,7 +1947,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                      * is optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TelefonsInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefonsinterv21a8elemtype");
+                        XmlBeans.typeSystemForClassLoader(TelefonsInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefonsinterv4bdcelemtype");
                     
                     /**
                      * Gets the "telefon" element
@@ -2057,7 +2057,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                      * the whole element out.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SexeInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("sexeinterv48c1elemtype");
+                        XmlBeans.typeSystemForClassLoader(SexeInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("sexeinterv72f5elemtype");
                     
                     /**
                      * Gets the "identificador-de-sexe" element
@@ -2116,7 +2116,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                      * fields are optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DomiciliInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domiciliinterva696elemtype");
+                        XmlBeans.typeSystemForClassLoader(DomiciliInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domiciliintervd0caelemtype");
                     
                     /**
                      * Gets the "domicili-tipus-de-vial" element
@@ -2465,7 +2465,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                      * personal name alone, be filled in.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NomInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nominterv4ac4elemtype");
+                        XmlBeans.typeSystemForClassLoader(NomInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nominterv74f8elemtype");
                     
                     /**
                      * Gets the "nom-entitat" element
@@ -2623,7 +2623,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                      * Each alias entry carries one required alies string.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(AliesInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("aliesinterv90c4elemtype");
+                        XmlBeans.typeSystemForClassLoader(AliesInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("aliesintervbaf8elemtype");
                     
                     /**
                      * Gets the "alies" element
@@ -2734,7 +2734,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
              * domicili-colab lists may be empty.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Colaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colaboradors9649elemtype");
+                XmlBeans.typeSystemForClassLoader(Colaboradors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colaboradorsc07delemtype");
             
             /**
              * Gets the "fitxa-basica-colab" element
@@ -2883,7 +2883,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                  * ind-torn-ofici replaces nom-pare and nom-mare.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FitxaBasicaColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("fitxabasicacolab7359elemtype");
+                    XmlBeans.typeSystemForClassLoader(FitxaBasicaColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("fitxabasicacolab9d8delemtype");
                 
                 /**
                  * Gets the "tipus-persona" element
@@ -3222,7 +3222,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                  * are required.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TelefonsColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefonscolaba61eelemtype");
+                    XmlBeans.typeSystemForClassLoader(TelefonsColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("telefonscolabd052elemtype");
                 
                 /**
                  * Gets the "telefon" element
@@ -3301,7 +3301,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                  * schema type, so instances of the two cannot be swapped.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DomiciliColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domicilicolab3c0celemtype");
+                    XmlBeans.typeSystemForClassLoader(DomiciliColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("domicilicolab6640elemtype");
                 
                 /**
                  * Gets the "domicili-tipus-de-vial" element
@@ -3650,7 +3650,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                  * optional.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NomColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nomcolab513aelemtype");
+                    XmlBeans.typeSystemForClassLoader(NomColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("nomcolab7b6eelemtype");
                 
                 /**
                  * Gets the "nom" element
@@ -3779,7 +3779,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
                  * required.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ColegiColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colegicolabc1efelemtype");
+                    XmlBeans.typeSystemForClassLoader(ColegiColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("colegicolabec23elemtype");
                 
                 /**
                  * Gets the "id-colegi" element
@@ -3876,7 +3876,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
              * All four fields are required. id-colegi must be non-negative to pass validation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IntervColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("intervcolabe4fbelemtype");
+                XmlBeans.typeSystemForClassLoader(IntervColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("intervcolab0f2felemtype");
             
             /**
              * Gets the "tipus-doc-ident-inter" element
@@ -3994,7 +3994,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
              * Both fields are required non-negative integers.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("documents530aelemtype");
+                XmlBeans.typeSystemForClassLoader(Documents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("documents7d3eelemtype");
             
             /**
              * Gets the "id-document" element
@@ -4073,7 +4073,7 @@ public interface RegPeticioUnitatGestioDocument extends XmlObject
              * including codi-materia itself, is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProcedimentsAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("procedimentsassumpte3c29elemtype");
+                XmlBeans.typeSystemForClassLoader(ProcedimentsAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").resolveHandle("procedimentsassumpte665delemtype");
             
             /**
              * Gets the "codi-unitat-gestio" element

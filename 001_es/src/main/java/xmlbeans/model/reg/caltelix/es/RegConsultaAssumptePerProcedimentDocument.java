@@ -19,7 +19,7 @@ public interface RegConsultaAssumptePerProcedimentDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RegConsultaAssumptePerProcedimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").
-            resolveHandle("regconsultaassumpteperprocedimentb8dcdoctype");
+            resolveHandle("regconsultaassumpteperprocedimente310doctype");
     
     /**
      * Gets the "RegConsultaAssumptePerProcediment" element
@@ -50,7 +50,7 @@ public interface RegConsultaAssumptePerProcedimentDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RegConsultaAssumptePerProcedimentDocument.RegConsultaAssumptePerProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").
-                resolveHandle("regconsultaassumpteperprocediment9f0aelemtype");
+                resolveHandle("regconsultaassumpteperprocedimentc93eelemtype");
         
         /**
          * Gets the "DadesProcediment" element
@@ -141,7 +141,7 @@ public interface RegConsultaAssumptePerProcedimentDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E6D3DB7336FFF411B980060A557FA8E").
-                    resolveHandle("dadesprocediment0211elemtype");
+                    resolveHandle("dadesprocediment2c45elemtype");
             
             /**
              * Gets the "NumProcediment" element
