@@ -1,0 +1,11 @@
+package es.caltelix.reg.model.bo;
+
+import java.util.List;
+
+/**
+ * Business object EstadistiquesProvaCLLBO.
+ */
+public interface EstadistiquesProvaCLLBO {
+
+    List cercaDadesVista() throws Exception;
+}

@@ -1,0 +1,101 @@
+package es.caltelix.reg.model.servei;
+
+import cat.gencat.justicia.common.util.JusticiaSystemException;
+import es.caltelix.common.model.util.LogUtil;
+import es.caltelix.reg.model.bo.DadesPrincipalsBO;
+import es.caltelix.reg.model.bo.RegtbassumptesBO;
+import es.caltelix.reg.model.dto.Regtbassumptes;
+import es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteDocument;
+import es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteRetornDocument;
+import java.math.BigInteger;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Servei web de consulta de l'estat i la sol·licitud telemàtica d'un assumpte de registre.
+ */
+public class ConsultaDadesAssumpteWebService {
+
+    /**
+     * Business object de dades principals de l'assumpte.
+     */
+    private DadesPrincipalsBO dadesPrincipalsBO;
+
+    /**
+     * Business object d'assumptes (estats).
+     */
+    private RegtbassumptesBO assumptesBO;
+
+    /**
+     * Operació regConsultaDadesAssumpte: estat de l'assumpte, amb la seva descripció en
+     * l'idioma de la petició, i número de la seva sol·licitud telemàtica (TTA).
+     *
+     * @param inDoc identificador intern de l'assumpte i idioma de la consulta
+     * @return document de retorn (codiRetorn 0 si es troba l'assumpte, -1 si no)
+     */
+    public RegConsultaDadesAssumpteRetornDocument regConsultaDadesAssumpte(RegConsultaDadesAssumpteDocument inDoc) {
+        RegConsultaDadesAssumpteRetornDocument outDoc = RegConsultaDadesAssumpteRetornDocument.Factory.newInstance();
+        RegConsultaDadesAssumpteRetornDocument.RegConsultaDadesAssumpteRetorn retorn = outDoc
+                .addNewRegConsultaDadesAssumpteRetorn();
+        RegConsultaDadesAssumpteRetornDocument.RegConsultaDadesAssumpteRetorn.DadesControl control = retorn
+                .addNewDadesControl();
+
+        LogUtil.debug(this, new Object[] {inDoc});
+
+        try {
+            RegConsultaDadesAssumpteDocument.RegConsultaDadesAssumpte peticio = inDoc.getRegConsultaDadesAssumpte();
+            String idAssumpte = peticio.getIdAssumpteRegistre().toString();
+            Regtbassumptes assumpte = dadesPrincipalsBO.obtenirAssumpte(idAssumpte);
+            if (assumpte == null) {
+                control.setCodiRetorn(BigInteger.valueOf(-1));
+                control.setDescError("No s'ha trobat l'assumpte");
+            } else {
+                RegConsultaDadesAssumpteRetornDocument.RegConsultaDadesAssumpteRetorn.DadesAssumpte dades = retorn
+                        .addNewDadesAssumpte();
+                String codiEstat = assumptesBO.obtenirEstatAssumpte(idAssumpte);
+                if (codiEstat != null) {
+                    dades.setCodiEstaInici(codiEstat);
+                    Map<String, Object> params = new HashMap<String, Object>();
+                    params.put("codiEstat", codiEstat);
+                    params.put("codiIdioma", peticio.getCodiIdioma());
+                    String descEstat = assumptesBO.obtenirTradEstatAssumpte(params);
+                    if (descEstat != null) {
+                        dades.setDescEstatInici(descEstat);
+                    }
+                }
+                if (assumpte.getIdSolicitudTta() != null) {
+                    dades.setNumeroSolicitudTTA(assumpte.getIdSolicitudTta().toString());
+                }
+                control.setCodiRetorn(BigInteger.ZERO);
+                control.setDescError("Procés efectuat correctament");
+            }
+        } catch (JusticiaSystemException se) {
+            LogUtil.error(this, new Object[] {inDoc});
+            LogUtil.error(this, new Object[] {se});
+            control.setCodiRetorn(BigInteger.valueOf(-1));
+            control.setDescError(descError(se.getInformacioAddicional()));
+        } catch (Exception e) {
+            LogUtil.error(this, new Object[] {inDoc});
+            LogUtil.error(this, new Object[] {e});
+            control.setCodiRetorn(BigInteger.valueOf(-1));
+            control.setDescError(descError(null));
+        }
+        LogUtil.debug(this, new Object[] {outDoc});
+        return outDoc;
+    }
+
+    /**
+     * Descripció de l'error per al client; la genèrica si no n'hi ha cap altra.
+     */
+    private static String descError(String missatge) {
+        return missatge != null ? missatge : "S'ha produït un error en el procés";
+    }
+
+    public void setDadesPrincipalsBO(DadesPrincipalsBO dadesPrincipalsBO) {
+        this.dadesPrincipalsBO = dadesPrincipalsBO;
+    }
+
+    public void setAssumptesBO(RegtbassumptesBO assumptesBO) {
+        this.assumptesBO = assumptesBO;
+    }
+}
