@@ -184,8 +184,7 @@ import es.caltelix.reg.model.util.gdo.DocumentsDTO;
  * Session bean that delegates to the business objects. The RGU service operations
  * convert XML beans to DTOs, delegate them to the business objects and wrap the
  * outcome in an error document.
- */
-/**
+ * <p>
  * Delegates registry, intervener, collaborator, document and case operations to the business objects,
  * and turns failures of the RGU operations into response documents.
  */
