@@ -82,10 +82,7 @@ public class ConsultaAssumpteWebService {
                     RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn.DadesPrincipalsAssumpte.EstatAssumpte estat = dades
                             .addNewEstatAssumpte();
                     estat.setCodiEstat(codiEstat);
-                    Map<String, Object> params = new HashMap<String, Object>();
-                    params.put("codiEstat", codiEstat);
-                    params.put("codiIdioma", peticio.getIdioma());
-                    String nomEstat = assumptesBO.obtenirTradEstatAssumpte(params);
+                    String nomEstat = RetornsServei.nomEstat(assumptesBO, codiEstat, peticio.getIdioma());
                     if (nomEstat != null) {
                         estat.setNomEstat(nomEstat);
                     }
@@ -97,12 +94,12 @@ public class ConsultaAssumpteWebService {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {se});
             retorn.setCodiRetorn(BigInteger.valueOf(-1));
-            retorn.setDescError(descError(se.getInformacioAddicional()));
+            retorn.setDescError(RetornsServei.descError(se.getInformacioAddicional()));
         } catch (Exception e) {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {e});
             retorn.setCodiRetorn(BigInteger.valueOf(-1));
-            retorn.setDescError(descError(null));
+            retorn.setDescError(RetornsServei.descError(null));
         }
         LogUtil.debug(this, new Object[] {outDoc});
         return outDoc;
@@ -156,13 +153,6 @@ public class ConsultaAssumpteWebService {
      */
     private static BigInteger enter(Long valor) {
         return valor == null ? null : BigInteger.valueOf(valor.longValue());
-    }
-
-    /**
-     * Descripció de l'error per al client; la genèrica si no n'hi ha cap altra.
-     */
-    private static String descError(String missatge) {
-        return missatge != null ? missatge : "S'ha produït un error en el procés";
     }
 
     public void setDadesPrincipalsBO(DadesPrincipalsBO dadesPrincipalsBO) {

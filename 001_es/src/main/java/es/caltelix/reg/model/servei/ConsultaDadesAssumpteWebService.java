@@ -8,8 +8,6 @@ import es.caltelix.reg.model.dto.Regtbassumptes;
 import es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteDocument;
 import es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteRetornDocument;
 import java.math.BigInteger;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Servei web de consulta de l'estat i la sol·licitud telemàtica d'un assumpte de registre.
@@ -55,10 +53,7 @@ public class ConsultaDadesAssumpteWebService {
                 String codiEstat = assumptesBO.obtenirEstatAssumpte(idAssumpte);
                 if (codiEstat != null) {
                     dades.setCodiEstaInici(codiEstat);
-                    Map<String, Object> params = new HashMap<String, Object>();
-                    params.put("codiEstat", codiEstat);
-                    params.put("codiIdioma", peticio.getCodiIdioma());
-                    String descEstat = assumptesBO.obtenirTradEstatAssumpte(params);
+                    String descEstat = RetornsServei.nomEstat(assumptesBO, codiEstat, peticio.getCodiIdioma());
                     if (descEstat != null) {
                         dades.setDescEstatInici(descEstat);
                     }
@@ -73,22 +68,15 @@ public class ConsultaDadesAssumpteWebService {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {se});
             control.setCodiRetorn(BigInteger.valueOf(-1));
-            control.setDescError(descError(se.getInformacioAddicional()));
+            control.setDescError(RetornsServei.descError(se.getInformacioAddicional()));
         } catch (Exception e) {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {e});
             control.setCodiRetorn(BigInteger.valueOf(-1));
-            control.setDescError(descError(null));
+            control.setDescError(RetornsServei.descError(null));
         }
         LogUtil.debug(this, new Object[] {outDoc});
         return outDoc;
-    }
-
-    /**
-     * Descripció de l'error per al client; la genèrica si no n'hi ha cap altra.
-     */
-    private static String descError(String missatge) {
-        return missatge != null ? missatge : "S'ha produït un error en el procés";
     }
 
     public void setDadesPrincipalsBO(DadesPrincipalsBO dadesPrincipalsBO) {

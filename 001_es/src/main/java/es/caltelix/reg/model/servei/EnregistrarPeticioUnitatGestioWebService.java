@@ -38,22 +38,15 @@ public class EnregistrarPeticioUnitatGestioWebService {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {se});
             retorn.setCodiRetorn(BigInteger.valueOf(-1));
-            retorn.setDescError(descError(se.getInformacioAddicional()));
+            retorn.setDescError(RetornsServei.descError(se.getInformacioAddicional()));
         } catch (Exception e) {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {e});
             retorn.setCodiRetorn(BigInteger.valueOf(-1));
-            retorn.setDescError(descError(null));
+            retorn.setDescError(RetornsServei.descError(null));
         }
         LogUtil.debug(this, new Object[] {outDoc});
         return outDoc;
-    }
-
-    /**
-     * Descripció de l'error per al client; la genèrica si no n'hi ha cap altra.
-     */
-    private static String descError(String missatge) {
-        return missatge != null ? missatge : "S'ha produït un error en el procés";
     }
 
     public void setEnregistrarPeticioUnitatGestioBO(EnregistrarPeticioUnitatGestioBO enregistrarPeticioUnitatGestioBO) {

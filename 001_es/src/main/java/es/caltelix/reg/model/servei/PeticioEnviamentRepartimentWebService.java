@@ -74,7 +74,7 @@ public class PeticioEnviamentRepartimentWebService {
         retorn.setNumAssumptesEnviats(BigInteger.ZERO);
         retorn.setNumAssumptesPendents(BigInteger.ZERO);
         retorn.setCodiRetorn(BigInteger.valueOf(-1));
-        retorn.setDescError(descError != null ? descError : "S'ha produït un error en el procés");
+        retorn.setDescError(RetornsServei.descError(descError));
     }
 
     /**

@@ -42,27 +42,20 @@ public class RetornAssumpteARegistreWebService {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {iae});
             retorn.setCodiRetorn(BigInteger.valueOf(-1));
-            retorn.setDescError(descError(iae.getMessage()));
+            retorn.setDescError(RetornsServei.descError(iae.getMessage()));
         } catch (JusticiaSystemException se) {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {se});
             retorn.setCodiRetorn(BigInteger.valueOf(-1));
-            retorn.setDescError(descError(se.getInformacioAddicional()));
+            retorn.setDescError(RetornsServei.descError(se.getInformacioAddicional()));
         } catch (Exception e) {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {e});
             retorn.setCodiRetorn(BigInteger.valueOf(-1));
-            retorn.setDescError(descError(null));
+            retorn.setDescError(RetornsServei.descError(null));
         }
         LogUtil.debug(this, new Object[] {outDoc});
         return outDoc;
-    }
-
-    /**
-     * Descripció de l'error per al client; la genèrica si no n'hi ha cap altra.
-     */
-    private static String descError(String missatge) {
-        return missatge != null ? missatge : "S'ha produït un error en el procés";
     }
 
     public void setRetornAssumpteARegistreBO(RetornAssumpteARegistreBO retornAssumpteARegistreBO) {

@@ -1,0 +1,31 @@
+package es.caltelix.reg.model.servei;
+
+import es.caltelix.reg.model.bo.RegtbassumptesBO;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Peces comunes dels documents de retorn dels serveis web.
+ */
+final class RetornsServei {
+
+    private RetornsServei() {
+    }
+
+    /**
+     * Descripció de l'error per al client; la genèrica si no n'hi ha cap altra.
+     */
+    static String descError(String missatge) {
+        return missatge != null ? missatge : "S'ha produït un error en el procés";
+    }
+
+    /**
+     * Descripció de l'estat d'assumpte en l'idioma donat; null si no n'hi ha.
+     */
+    static String nomEstat(RegtbassumptesBO assumptesBO, String codiEstat, String codiIdioma) throws Exception {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("codiEstat", codiEstat);
+        params.put("codiIdioma", codiIdioma);
+        return assumptesBO.obtenirTradEstatAssumpte(params);
+    }
+}
