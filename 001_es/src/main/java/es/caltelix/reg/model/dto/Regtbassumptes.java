@@ -15,6 +15,16 @@ public class Regtbassumptes implements Serializable {
     private Long idSolicitudTta;
     private String codiUnitatRegistre;
     private Date dataRegistre;
+    private String nig;
+    private String codiAmbitJuris;
+    private String codiEspecialitat;
+    private String codiClasseProced;
+    private Long anyReg;
+    private Long numeroRegistre;
+    private String codiEstat;
+    private Date dataCaducitat;
+    private Date dataModificacio;
+    private String codiUsuari;
 
     public Regtbassumptes() {
     }
@@ -49,5 +59,85 @@ public class Regtbassumptes implements Serializable {
 
     public void setDataRegistre(Date dataRegistre) {
         this.dataRegistre = dataRegistre;
+    }
+
+    public String getNig() {
+        return nig;
+    }
+
+    public void setNig(String nig) {
+        this.nig = nig;
+    }
+
+    public String getCodiAmbitJuris() {
+        return codiAmbitJuris;
+    }
+
+    public void setCodiAmbitJuris(String codiAmbitJuris) {
+        this.codiAmbitJuris = codiAmbitJuris;
+    }
+
+    public String getCodiEspecialitat() {
+        return codiEspecialitat;
+    }
+
+    public void setCodiEspecialitat(String codiEspecialitat) {
+        this.codiEspecialitat = codiEspecialitat;
+    }
+
+    public String getCodiClasseProced() {
+        return codiClasseProced;
+    }
+
+    public void setCodiClasseProced(String codiClasseProced) {
+        this.codiClasseProced = codiClasseProced;
+    }
+
+    public Long getAnyReg() {
+        return anyReg;
+    }
+
+    public void setAnyReg(Long anyReg) {
+        this.anyReg = anyReg;
+    }
+
+    public Long getNumeroRegistre() {
+        return numeroRegistre;
+    }
+
+    public void setNumeroRegistre(Long numeroRegistre) {
+        this.numeroRegistre = numeroRegistre;
+    }
+
+    public String getCodiEstat() {
+        return codiEstat;
+    }
+
+    public void setCodiEstat(String codiEstat) {
+        this.codiEstat = codiEstat;
+    }
+
+    public Date getDataCaducitat() {
+        return dataCaducitat;
+    }
+
+    public void setDataCaducitat(Date dataCaducitat) {
+        this.dataCaducitat = dataCaducitat;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
+    }
+
+    public String getCodiUsuari() {
+        return codiUsuari;
+    }
+
+    public void setCodiUsuari(String codiUsuari) {
+        this.codiUsuari = codiUsuari;
     }
 }
