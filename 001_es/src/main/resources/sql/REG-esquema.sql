@@ -178,3 +178,53 @@ CREATE TABLE REGVWENTITATS_EXTERNES (
     VIGENT              VARCHAR2(1) DEFAULT 'S' NOT NULL,
     CONSTRAINT REGPKVWENTITATS_EXTERNES PRIMARY KEY (ID_ENTITAT_EXTERNA, CODI_IDIOMA)
 );
+
+-- Temis (issue 15): escrits presentats per Temis, fitxes Temis dels assumptes, tipus de document i
+-- procediments de Temis, i la marca dels assumptes verificats enviats per TRA
+-- Tipus de document (d'escrit) de Temis per idioma; CODI_AMBIT_JURIS null: de totes les jurisdiccions
+CREATE TABLE REGTBTIPUS_DOCUMENT_TEMIS (
+    CODI_TIPUS_DOCUMENT VARCHAR2(10) NOT NULL,
+    CODI_IDIOMA         VARCHAR2(2) NOT NULL,
+    DESCRIPCIO          VARCHAR2(250) NOT NULL,
+    CODI_AMBIT_JURIS    VARCHAR2(10),
+    VIGENT              VARCHAR2(1) DEFAULT 'S' NOT NULL,
+    CONSTRAINT REGPKTIPUS_DOCUMENT_TEMIS PRIMARY KEY (CODI_TIPUS_DOCUMENT, CODI_IDIOMA)
+);
+
+-- Procediments del registre (REGVWPROCEDIMENTS) que Temis admet per jurisdiccio i especialitat, amb
+-- el seu codi de procediment EJCAT (un procediment en pot tenir mes d'un)
+CREATE TABLE REGTBPROCEDIMENTS_TEMIS (
+    CODI_AMBIT_JURIS  VARCHAR2(10) NOT NULL,
+    CODI_ESPECIALITAT VARCHAR2(10) NOT NULL,
+    CODI_PROCEDIMENT  VARCHAR2(10) NOT NULL,
+    CODI_PROC_EJCAT   VARCHAR2(20) NOT NULL,
+    CONSTRAINT REGPKPROCEDIMENTS_TEMIS PRIMARY KEY (CODI_AMBIT_JURIS, CODI_ESPECIALITAT, CODI_PROCEDIMENT, CODI_PROC_EJCAT)
+);
+
+-- Fitxa Temis de l'assumpte: les dades que Temis n'ha donat, una fila per dada. TIPUS_DADA: ESC escrit
+-- (CODI_TIPUS tipus de document, IDENTIFICADOR nom del fitxer, DATA_DADA data de presentacio), INT
+-- intervinent (CODI_TIPUS tipus d'intervencio, IDENTIFICADOR document d'identitat), COL col·laborador
+-- (CODI_TIPUS tipus de col·laborador, IDENTIFICADOR numero de col·legiat)
+CREATE SEQUENCE REGSQFITXES_TEMIS START WITH 1 INCREMENT BY 1;
+
+CREATE TABLE REGTBFITXES_TEMIS (
+    ID_DADA_FITXA NUMBER(18) NOT NULL,
+    ID_ASSUMPTE   NUMBER(18) NOT NULL,
+    TIPUS_DADA    VARCHAR2(3) NOT NULL,
+    CODI_TIPUS    VARCHAR2(10),
+    NOM           VARCHAR2(250),
+    IDENTIFICADOR VARCHAR2(100),
+    DATA_DADA     TIMESTAMP,
+    CONSTRAINT REGPKFITXES_TEMIS PRIMARY KEY (ID_DADA_FITXA)
+);
+
+-- Assumptes arribats per Temis: la marca de verificat (VERIFICAT S) i la del seu enviament per TRA
+-- (DATA_ENVIAMENT, i CODI_ENVIAMENT el justificant que Temis en torna); sense data, encara no enviat
+CREATE TABLE REGTBASSUMPTES_TEMIS (
+    ID_ASSUMPTE      NUMBER(18) NOT NULL,
+    VERIFICAT        VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    DATA_VERIFICACIO TIMESTAMP,
+    DATA_ENVIAMENT   TIMESTAMP,
+    CODI_ENVIAMENT   VARCHAR2(30),
+    CONSTRAINT REGPKASSUMPTES_TEMIS PRIMARY KEY (ID_ASSUMPTE)
+);
