@@ -178,3 +178,79 @@ CREATE TABLE REGVWENTITATS_EXTERNES (
     VIGENT              VARCHAR2(1) DEFAULT 'S' NOT NULL,
     CONSTRAINT REGPKVWENTITATS_EXTERNES PRIMARY KEY (ID_ENTITAT_EXTERNA, CODI_IDIOMA)
 );
+
+-- ============================================================================================
+-- Peticions entrants, repartiment i retorn (issue 9)
+-- ============================================================================================
+-- Peticions que enregistren un assumpte: una fila per petició, amb l'assumpte que ha creat, el seu
+-- origen (CODI_ORIGEN_PETICIO: PT petició telemàtica, EX exhort telemàtic, FI petició de fiscalia,
+-- TTA sol·licitud de tramitació telemàtica, UG petició d'unitat de gestió), el seu identificador al
+-- sistema que l'envia (ID_EXTERN), la unitat i el jutjat de destí, qui l'envia (òrgan o unitat d'origen
+-- i el seu procediment, o el sol·licitant TTA) i les seves dates
+CREATE SEQUENCE REGSQPETICIONS START WITH 1 INCREMENT BY 1;
+
+CREATE TABLE REGTBPETICIONS (
+    ID_PETICIO               NUMBER(18) NOT NULL,
+    ID_ASSUMPTE              NUMBER(18) NOT NULL,
+    CODI_ORIGEN_PETICIO      VARCHAR2(3) NOT NULL,
+    ID_EXTERN                VARCHAR2(50) NOT NULL,
+    TIPUS_PETICIO            VARCHAR2(20),
+    UNITAT_DESTI             VARCHAR2(20),
+    JUTJAT_DESTI             VARCHAR2(20),
+    PONENT_DESTI             VARCHAR2(50),
+    DATA_PRESENTACIO         TIMESTAMP,
+    MOTIU                    VARCHAR2(4000),
+    JUTJAT_ORIGEN            VARCHAR2(20),
+    CODI_PROCEDIMENT_ORIGEN  VARCHAR2(10),
+    NUMERO_PROCEDIMENT_ORIGEN VARCHAR2(20),
+    ANY_PROCEDIMENT_ORIGEN   VARCHAR2(4),
+    CODI_AMBIT_ORIGEN        VARCHAR2(10),
+    CODI_TIPUS_UNITAT_FUN    VARCHAR2(10),
+    DILIGENCIES              VARCHAR2(250),
+    NUMERO_VOLUMS            VARCHAR2(10),
+    NUMERO_FOLIS             VARCHAR2(10),
+    IND_TIPUS_QUANTIA        VARCHAR2(2),
+    QUANTIA_PRINCIPAL        VARCHAR2(30),
+    QUANTIA_TOTAL            VARCHAR2(30),
+    OBSERVACIONS             VARCHAR2(4000),
+    CODI_USUARI_SOLLICITANT  VARCHAR2(50),
+    NUM_COLLEGIAT            VARCHAR2(20),
+    NOM_SOLLICITANT          VARCHAR2(250),
+    CODI_IDIOMA              VARCHAR2(2),
+    DATA_ALTA                TIMESTAMP NOT NULL,
+    CONSTRAINT REGPKPETICIONS PRIMARY KEY (ID_PETICIO)
+);
+
+-- Peticions d'enviament d'assumptes a repartiment, una fila per unitat de registre de la petició, i
+-- els assumptes de cada una amb l'estat en què els ha deixat (EE enviat, E9 pendent d'enviar)
+CREATE SEQUENCE REGSQPETICIONS_REPARTIMENT START WITH 1 INCREMENT BY 1;
+
+CREATE TABLE REGTBPETICIONS_REPARTIMENT (
+    ID_PETICIO_REPARTIMENT NUMBER(18) NOT NULL,
+    CODI_UNITAT_REGISTRE   VARCHAR2(20) NOT NULL,
+    AGRUP_TIPOLOGIES       VARCHAR2(1000),
+    DATA_REF               DATE NOT NULL,
+    GRUP_REPARTIMENT       VARCHAR2(20),
+    NUM_MAX_ASSUMPTES      NUMBER(9) NOT NULL,
+    CODI_USUARI            VARCHAR2(50) NOT NULL,
+    DATA_PETICIO           TIMESTAMP NOT NULL,
+    CONSTRAINT REGPKPETICIONS_REPARTIMENT PRIMARY KEY (ID_PETICIO_REPARTIMENT)
+);
+
+CREATE TABLE REGTBASSUMPTES_PETICIO_REP (
+    ID_PETICIO_REPARTIMENT NUMBER(18) NOT NULL,
+    ID_ASSUMPTE            NUMBER(18) NOT NULL,
+    CODI_ESTAT             VARCHAR2(10) NOT NULL,
+    CONSTRAINT REGPKASSUMPTES_PETICIO_REP PRIMARY KEY (ID_PETICIO_REPARTIMENT, ID_ASSUMPTE),
+    CONSTRAINT REGFKASSUMPTES_PETICIO_REP FOREIGN KEY (ID_PETICIO_REPARTIMENT)
+        REFERENCES REGTBPETICIONS_REPARTIMENT (ID_PETICIO_REPARTIMENT)
+);
+
+-- Retorns d'assumptes a registre: el motiu, qui el retorna, quan i l'estat que tenia l'assumpte
+CREATE TABLE REGTBRETORNS_ASSUMPTES (
+    ID_ASSUMPTE          NUMBER(18) NOT NULL,
+    DATA_RETORN          TIMESTAMP NOT NULL,
+    DESC_RETORN          VARCHAR2(4000),
+    CODI_USUARI          VARCHAR2(50) NOT NULL,
+    CODI_ESTAT_ANTERIOR  VARCHAR2(10)
+);
