@@ -178,3 +178,96 @@ CREATE TABLE REGVWENTITATS_EXTERNES (
     VIGENT              VARCHAR2(1) DEFAULT 'S' NOT NULL,
     CONSTRAINT REGPKVWENTITATS_EXTERNES PRIMARY KEY (ID_ENTITAT_EXTERNA, CODI_IDIOMA)
 );
+
+-- ===== Issue 7a: dades principals de l'assumpte (DadesPrincipalsBOImpl) =====
+-- Dades de repartiment de l'assumpte: origen de la peticio, tipologia (materia, grup i classe de
+-- repartiment), quantia, jutjat preassignat, procediment obert a la unitat de gestio (G.Processal),
+-- NIG de procedencia i enviament a repartiment (REP)
+CREATE TABLE REGTBDADES_REPARTIMENT (
+    ID_ASSUMPTE          NUMBER(18) NOT NULL,
+    CODI_ORIGEN_PETICIO  VARCHAR2(10),
+    DATA_ALTA_PETICIO    TIMESTAMP,
+    CODI_MATERIA         VARCHAR2(10),
+    CODI_GRUP            VARCHAR2(10),
+    CODI_CLASSE          VARCHAR2(10),
+    TIPUS_QUANTIA        VARCHAR2(10),
+    QUANTIA              NUMBER(18,2),
+    JUTJAT_PREASSIGNAT   VARCHAR2(20),
+    CODI_UNITAT_GESTIO   VARCHAR2(20),
+    CODI_PROCEDIMENT     VARCHAR2(10),
+    NUM_PROCEDIMENT      VARCHAR2(20),
+    ANY_PROCEDIMENT      VARCHAR2(4),
+    NIG_PROCEDENCIA      VARCHAR2(30),
+    ID_ENVIAMENT         NUMBER(18),
+    DATA_ENVIAMENT       TIMESTAMP,
+    ORIGEN_DADES         VARCHAR2(20),
+    ERRORS_RECUPERACIO   VARCHAR2(1000),
+    CONSTRAINT REGPKDADES_REPARTIMENT PRIMARY KEY (ID_ASSUMPTE)
+);
+
+-- Processos en curs d'una unitat de registre (recuperacions de guardia...): CODI_RETORN i DATA_FI
+-- quan acaben
+CREATE SEQUENCE REGSQPROCESOS_EN_CURS START WITH 1 INCREMENT BY 1;
+
+CREATE TABLE REGTBPROCESOS_EN_CURS (
+    ID_PROCES            NUMBER(18) NOT NULL,
+    CODI_UNITAT_REGISTRE VARCHAR2(20),
+    CODI_USUARI          VARCHAR2(50),
+    DATA_RECUPERACIO     TIMESTAMP,
+    CODI_PROCES          VARCHAR2(10),
+    DATA_INICI           TIMESTAMP,
+    DATA_FI              TIMESTAMP,
+    CODI_RETORN          VARCHAR2(10),
+    CONSTRAINT REGPKPROCESOS_EN_CURS PRIMARY KEY (ID_PROCES)
+);
+
+-- Unitats de gestio (jutjats) i els seus noms per idioma: la unitat de registre que els reparteix,
+-- la seva jurisdiccio, especialitat i tipus d'unitat funcional; PREASSIGNABLE S si s'hi pot
+-- preassignar un assumpte
+CREATE TABLE REGTBTRAD_UNITATS_GESTIO (
+    CODI_UNITAT_GESTIO   VARCHAR2(20) NOT NULL,
+    CODI_IDIOMA          VARCHAR2(2) NOT NULL,
+    DESCRIPCIO           VARCHAR2(250) NOT NULL,
+    CODI_UNITAT_REGISTRE VARCHAR2(20),
+    CODI_AMBIT_JURIS     VARCHAR2(10),
+    CODI_ESPECIALITAT    VARCHAR2(10),
+    CODI_TIPUS_UNITAT_FUN VARCHAR2(10),
+    PREASSIGNABLE        VARCHAR2(1) DEFAULT 'N' NOT NULL,
+    CONSTRAINT REGPKTRAD_UNITATS_GESTIO PRIMARY KEY (CODI_UNITAT_GESTIO, CODI_IDIOMA)
+);
+
+-- Origens de les peticions per idioma, amb el text de la resposta que se'ls retorna
+CREATE TABLE REGTBORIGEN_PETICIO (
+    CODI_ORIGEN_PETICIO VARCHAR2(10) NOT NULL,
+    CODI_IDIOMA         VARCHAR2(2) NOT NULL,
+    DESCRIPCIO          VARCHAR2(250) NOT NULL,
+    DESCRIPCIO_RETORN   VARCHAR2(250),
+    CONSTRAINT REGPKORIGEN_PETICIO PRIMARY KEY (CODI_ORIGEN_PETICIO, CODI_IDIOMA)
+);
+
+-- Numeradors del registre: l'ultim numero de registre donat per unitat i any
+CREATE TABLE REGTBNUMERADORS (
+    CODI_UNITAT_REGISTRE VARCHAR2(20) NOT NULL,
+    ANY_REG              NUMBER(4) NOT NULL,
+    ULTIM_NUMERO         NUMBER(18) NOT NULL,
+    CONSTRAINT REGPKNUMERADORS PRIMARY KEY (CODI_UNITAT_REGISTRE, ANY_REG)
+);
+
+-- Tipus de quantia (imports de la demanda) per jurisdiccio i idioma
+CREATE TABLE REGTBQUANTIES (
+    CODI_QUANTIA     VARCHAR2(10) NOT NULL,
+    CODI_IDIOMA      VARCHAR2(2) NOT NULL,
+    DESCRIPCIO       VARCHAR2(250) NOT NULL,
+    CODI_AMBIT_JURIS VARCHAR2(10),
+    CONSTRAINT REGPKQUANTIES PRIMARY KEY (CODI_QUANTIA, CODI_IDIOMA)
+);
+
+-- Botons de la pantalla d'entrada visibles per operacio; una columna nul·la val per a tots
+CREATE TABLE REGTBVISIBILITAT_BOTONS (
+    OPERACIO              VARCHAR2(30) NOT NULL,
+    CODI_BOTO             VARCHAR2(30) NOT NULL,
+    CODI_AMBIT_JURIS      VARCHAR2(10),
+    CODI_TIPUS_UNITAT_FUN VARCHAR2(10),
+    CODI_UNITAT_REGISTRE  VARCHAR2(20),
+    CODI_CLASSE_PROCED    VARCHAR2(10)
+);

@@ -12,4 +12,50 @@ public class RegvwtipusColabora implements Serializable {
 
     public RegvwtipusColabora() {
     }
+
+    private String codiTipusColabora;
+    private String codiIdioma;
+    private String descripcio;
+    private String segonNivell;
+    private String vigent;
+
+    public String getCodiTipusColabora() {
+        return codiTipusColabora;
+    }
+
+    public void setCodiTipusColabora(String codiTipusColabora) {
+        this.codiTipusColabora = codiTipusColabora;
+    }
+
+    public String getCodiIdioma() {
+        return codiIdioma;
+    }
+
+    public void setCodiIdioma(String codiIdioma) {
+        this.codiIdioma = codiIdioma;
+    }
+
+    public String getDescripcio() {
+        return descripcio;
+    }
+
+    public void setDescripcio(String descripcio) {
+        this.descripcio = descripcio;
+    }
+
+    public String getSegonNivell() {
+        return segonNivell;
+    }
+
+    public void setSegonNivell(String segonNivell) {
+        this.segonNivell = segonNivell;
+    }
+
+    public String getVigent() {
+        return vigent;
+    }
+
+    public void setVigent(String vigent) {
+        this.vigent = vigent;
+    }
 }
