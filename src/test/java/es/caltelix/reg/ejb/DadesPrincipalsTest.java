@@ -115,6 +115,9 @@ public class DadesPrincipalsTest {
         List quanties = local.obtenirQuanties(params);
         assertEquals(2, quanties.size());
         assertEquals("Quantia determinada", ((Map) quanties.get(0)).get("descripcio"));
+        assertEquals(2, local.cercaVisibilitatBoton("PEN", null, "7A-L1", null, "ALTA").size());
+        assertEquals("ENVIAR_REPARTIMENT", local.cercaVisibilitatBoton("CIV", "JPI", null, "OR", "ALTA").get(0));
+        assertEquals(1, local.cercaVisibilitatBoton("CIV", "JPI", null, "OR", "ALTA").size());
     }
 
     @Test

@@ -719,14 +719,23 @@ public class DadesPrincipalsBOImpl extends JdbcDaoSupport implements DadesPrinci
         return origen == null ? null : origen.getDescripcioRetorn();
     }
 
-    /** Botons visibles per a l'operacio (codis); una configuracio sense valor en una columna val per a tots. */
+    /**
+     * Botons visibles per a l'operacio (codis): una configuracio sense valor en una columna val per a tots, i
+     * un parametre null no filtra.
+     */
     public List cercaVisibilitatBoton(String codiAmbitJuris, String codiTipusUnitatFun, String codiUnitatRegistre,
             String codiClasseProcediment, String operacio) {
-        return getJdbcTemplate().queryForList("SELECT DISTINCT CODI_BOTO FROM REGTBVISIBILITAT_BOTONS WHERE OPERACIO = ?"
-                + " AND COALESCE(CODI_AMBIT_JURIS, ?) = ? AND COALESCE(CODI_TIPUS_UNITAT_FUN, ?) = ?"
-                + " AND COALESCE(CODI_UNITAT_REGISTRE, ?) = ? AND COALESCE(CODI_CLASSE_PROCED, ?) = ? ORDER BY CODI_BOTO",
-                String.class, operacio, codiAmbitJuris, codiAmbitJuris, codiTipusUnitatFun, codiTipusUnitatFun,
-                codiUnitatRegistre, codiUnitatRegistre, codiClasseProcediment, codiClasseProcediment);
+        List<Object> valors = new ArrayList<Object>();
+        valors.add(operacio);
+        StringBuilder sql = new StringBuilder("SELECT DISTINCT CODI_BOTO FROM REGTBVISIBILITAT_BOTONS WHERE OPERACIO = ?");
+        String[] columnes = {"CODI_AMBIT_JURIS", "CODI_TIPUS_UNITAT_FUN", "CODI_UNITAT_REGISTRE", "CODI_CLASSE_PROCED"};
+        String[] parametres = {codiAmbitJuris, codiTipusUnitatFun, codiUnitatRegistre, codiClasseProcediment};
+        for (int i = 0; i < columnes.length; i++) {
+            sql.append(" AND COALESCE(").append(columnes[i]).append(", ?, '*') = COALESCE(?, ").append(columnes[i]).append(", '*')");
+            valors.add(parametres[i]);
+            valors.add(parametres[i]);
+        }
+        return getJdbcTemplate().queryForList(sql.append(" ORDER BY CODI_BOTO").toString(), String.class, valors.toArray());
     }
 
     /** Procediments (Map amb codiProcediment i descripcio); filtres: les columnes de REGVWPROCEDIMENTS. */
