@@ -63,3 +63,8 @@ INSERT INTO REGVWENTITATS_EXTERNES (ID_ENTITAT_EXTERNA, CODI_IDIOMA, DESCRIPCIO,
 INSERT INTO REGVWENTITATS_EXTERNES (ID_ENTITAT_EXTERNA, CODI_IDIOMA, DESCRIPCIO, CODI_TIPUS_COLABORA, NIVELL, VIGENT) VALUES (1, 'es', 'Ilustre Colegio de la Abogacía de Barcelona', 'ADV', 2, 'S');
 INSERT INTO REGVWENTITATS_EXTERNES (ID_ENTITAT_EXTERNA, CODI_IDIOMA, DESCRIPCIO, CODI_TIPUS_COLABORA, NIVELL, VIGENT) VALUES (2, 'ca', 'Col·legi de Procuradors de Barcelona', 'PRO', 2, 'S');
 INSERT INTO REGVWENTITATS_EXTERNES (ID_ENTITAT_EXTERNA, CODI_IDIOMA, DESCRIPCIO, CODI_TIPUS_COLABORA, NIVELL, VIGENT) VALUES (2, 'es', 'Colegio de Procuradores de Barcelona', 'PRO', 2, 'S');
+
+-- Issue 7b: propietats. cad: mesos que un assumpte pot estar al registre abans de caducar;
+-- caducarSollicituds: S si el proces de caducitat dels assumptes (i les seves sol·licituds) esta actiu
+INSERT INTO REGTBPROPIETATS (CODI, VALOR) VALUES ('cad', '6');
+INSERT INTO REGTBPROPIETATS (CODI, VALOR) VALUES ('caducarSollicituds', 'S');

@@ -178,3 +178,46 @@ CREATE TABLE REGVWENTITATS_EXTERNES (
     VIGENT              VARCHAR2(1) DEFAULT 'S' NOT NULL,
     CONSTRAINT REGPKVWENTITATS_EXTERNES PRIMARY KEY (ID_ENTITAT_EXTERNA, CODI_IDIOMA)
 );
+
+-- Issue 7b: procediments dels assumptes, tramitacio (historic d'estats) i propietats
+-- Procediments de l'assumpte: un per tipus d'unitat funcional (l'organ que el tramita), amb el seu
+-- numero i any de procediment
+CREATE TABLE REGTBASSUMPTES_PROCEDIMENTS (
+    ID_ASSUMPTE           NUMBER(18) NOT NULL,
+    CODI_TIPUS_UNITAT_FUN VARCHAR2(10) NOT NULL,
+    CODI_UNITAT_GESTIO    VARCHAR2(20),
+    CODI_AMBIT_JURIS      VARCHAR2(10),
+    CODI_PROCEDIMENT      VARCHAR2(10),
+    ANY_PROCEDIMENT       NUMBER(4),
+    NUM_PROCEDIMENT       NUMBER(18),
+    NIG                   VARCHAR2(30),
+    CODI_USUARI           VARCHAR2(50),
+    DATA_MODIFICACIO      TIMESTAMP,
+    CONSTRAINT REGPKASSUMPTES_PROCEDIMENTS PRIMARY KEY (ID_ASSUMPTE, CODI_TIPUS_UNITAT_FUN)
+);
+
+-- Tramitacio dels assumptes: cada accio sobre l'assumpte, amb l'estat en que el deixa, l'estat
+-- anterior, l'usuari i la data; TRAMITAR S si l'accio ha canviat l'estat, N si no (modificacio de dades)
+CREATE SEQUENCE REGSQTRAMIT_ASSUMPTES START WITH 1 INCREMENT BY 1;
+
+CREATE TABLE REGTBTRAMIT_ASSUMPTES (
+    ID_TRAMIT           NUMBER(18) NOT NULL,
+    ID_ASSUMPTE         NUMBER(18) NOT NULL,
+    CODI_ESTAT          VARCHAR2(10),
+    CODI_ESTAT_ANTERIOR VARCHAR2(10),
+    CODI_USUARI         VARCHAR2(50),
+    DATA_TRAMIT         TIMESTAMP NOT NULL,
+    TRAMITAR            VARCHAR2(1) DEFAULT 'S' NOT NULL,
+    OBSERVACIONS        VARCHAR2(250),
+    CONSTRAINT REGPKTRAMIT_ASSUMPTES PRIMARY KEY (ID_TRAMIT)
+);
+
+-- Propietats de l'aplicacio (codi, valor)
+CREATE TABLE REGTBPROPIETATS (
+    CODI  VARCHAR2(50) NOT NULL,
+    VALOR VARCHAR2(250),
+    CONSTRAINT REGPKPROPIETATS PRIMARY KEY (CODI)
+);
+
+-- Unitats de registre que numeren els assumptes automaticament (S/N)
+ALTER TABLE REGTBUNITATS_REGISTRE ADD (NUM_AUTOMATICA VARCHAR2(1) DEFAULT 'N');

@@ -4,12 +4,30 @@ import java.io.Serializable;
 
 /**
  * Taula REGTBESTATS_ASSUMPTES.
- * Sense propietats: el codi encara no en fa servir cap.
  */
 public class RegtbestatsAssumptes implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String codiEstat;
+    private String estatFinal;
+
     public RegtbestatsAssumptes() {
+    }
+
+    public String getCodiEstat() {
+        return codiEstat;
+    }
+
+    public void setCodiEstat(String codiEstat) {
+        this.codiEstat = codiEstat;
+    }
+
+    public String getEstatFinal() {
+        return estatFinal;
+    }
+
+    public void setEstatFinal(String estatFinal) {
+        this.estatFinal = estatFinal;
     }
 }
