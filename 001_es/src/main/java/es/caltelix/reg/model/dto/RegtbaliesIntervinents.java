@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBALIES_INTERVINENTS: àlies d'un intervinent.
@@ -13,6 +14,7 @@ public class RegtbaliesIntervinents implements Serializable {
     private Integer idAlies;
     private Integer idIntervinent;
     private String alies;
+    private Date dataModificacio;
 
     public RegtbaliesIntervinents() {
     }
@@ -39,5 +41,13 @@ public class RegtbaliesIntervinents implements Serializable {
 
     public void setAlies(String alies) {
         this.alies = alies;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
     }
 }

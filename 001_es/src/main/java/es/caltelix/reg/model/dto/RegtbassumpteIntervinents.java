@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBASSUMPTE_INTERVINENTS: relació entre un assumpte i un intervinent.
@@ -13,6 +14,9 @@ public class RegtbassumpteIntervinents implements Serializable {
     private Long idAssumpte;
     private Integer idIntervinent;
     private String codiTipusIntervinent;
+    private String codiImplicacio;
+    private String actiu;
+    private Date dataModificacio;
 
     public RegtbassumpteIntervinents() {
     }
@@ -39,5 +43,29 @@ public class RegtbassumpteIntervinents implements Serializable {
 
     public void setCodiTipusIntervinent(String codiTipusIntervinent) {
         this.codiTipusIntervinent = codiTipusIntervinent;
+    }
+
+    public String getCodiImplicacio() {
+        return codiImplicacio;
+    }
+
+    public void setCodiImplicacio(String codiImplicacio) {
+        this.codiImplicacio = codiImplicacio;
+    }
+
+    public String getActiu() {
+        return actiu;
+    }
+
+    public void setActiu(String actiu) {
+        this.actiu = actiu;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
     }
 }

@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBCOLABORA: col·laboradors (professionals).
@@ -13,6 +14,10 @@ public class Regtbcolabora implements Serializable {
     private Integer idColabora;
     private String codiTipusColabora;
     private String nom;
+    private Integer idRepositori;
+    private String cognoms;
+    private Date dataModificacio;
+    private String codiUsuari;
 
     public Regtbcolabora() {
     }
@@ -39,5 +44,37 @@ public class Regtbcolabora implements Serializable {
 
     public void setNom(String nom) {
         this.nom = nom;
+    }
+
+    public Integer getIdRepositori() {
+        return idRepositori;
+    }
+
+    public void setIdRepositori(Integer idRepositori) {
+        this.idRepositori = idRepositori;
+    }
+
+    public String getCognoms() {
+        return cognoms;
+    }
+
+    public void setCognoms(String cognoms) {
+        this.cognoms = cognoms;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
+    }
+
+    public String getCodiUsuari() {
+        return codiUsuari;
+    }
+
+    public void setCodiUsuari(String codiUsuari) {
+        this.codiUsuari = codiUsuari;
     }
 }

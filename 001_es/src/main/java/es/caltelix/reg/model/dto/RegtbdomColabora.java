@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBDOM_COLABORA: domicili professional d'un col·laborador en un assumpte.
@@ -14,6 +15,10 @@ public class RegtbdomColabora implements Serializable {
     private Integer idColabora;
     private String adreca;
     private String codiPostal;
+    private String codiPoblacio;
+    private String principal;
+    private Integer idDomiciliRepositori;
+    private Date dataModificacio;
 
     public RegtbdomColabora() {
     }
@@ -48,5 +53,37 @@ public class RegtbdomColabora implements Serializable {
 
     public void setCodiPostal(String codiPostal) {
         this.codiPostal = codiPostal;
+    }
+
+    public String getCodiPoblacio() {
+        return codiPoblacio;
+    }
+
+    public void setCodiPoblacio(String codiPoblacio) {
+        this.codiPoblacio = codiPoblacio;
+    }
+
+    public String getPrincipal() {
+        return principal;
+    }
+
+    public void setPrincipal(String principal) {
+        this.principal = principal;
+    }
+
+    public Integer getIdDomiciliRepositori() {
+        return idDomiciliRepositori;
+    }
+
+    public void setIdDomiciliRepositori(Integer idDomiciliRepositori) {
+        this.idDomiciliRepositori = idDomiciliRepositori;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
     }
 }

@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBDOM_INTERV_ASSUMPTE: domicili d'un intervinent en un assumpte (clau: id).
@@ -13,6 +14,10 @@ public class RegtbdomIntervAssumpte implements Serializable {
     private RegtbdomIntervAssumpteId id;
     private String adreca;
     private String codiPostal;
+    private String codiPoblacio;
+    private String principal;
+    private Integer idDomiciliRepositori;
+    private Date dataModificacio;
 
     public RegtbdomIntervAssumpte() {
     }
@@ -39,5 +44,37 @@ public class RegtbdomIntervAssumpte implements Serializable {
 
     public void setCodiPostal(String codiPostal) {
         this.codiPostal = codiPostal;
+    }
+
+    public String getCodiPoblacio() {
+        return codiPoblacio;
+    }
+
+    public void setCodiPoblacio(String codiPoblacio) {
+        this.codiPoblacio = codiPoblacio;
+    }
+
+    public String getPrincipal() {
+        return principal;
+    }
+
+    public void setPrincipal(String principal) {
+        this.principal = principal;
+    }
+
+    public Integer getIdDomiciliRepositori() {
+        return idDomiciliRepositori;
+    }
+
+    public void setIdDomiciliRepositori(Integer idDomiciliRepositori) {
+        this.idDomiciliRepositori = idDomiciliRepositori;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
     }
 }

@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBINTERVINENTS: intervinents (persones).
@@ -13,6 +14,11 @@ public class Regtbintervinents implements Serializable {
     private Integer idIntervinent;
     private String nom;
     private String cognoms;
+    private Integer idRepositori;
+    private String tipusPersona;
+    private String codiNacionalitat;
+    private Date dataModificacio;
+    private String codiUsuari;
 
     public Regtbintervinents() {
     }
@@ -39,5 +45,45 @@ public class Regtbintervinents implements Serializable {
 
     public void setCognoms(String cognoms) {
         this.cognoms = cognoms;
+    }
+
+    public Integer getIdRepositori() {
+        return idRepositori;
+    }
+
+    public void setIdRepositori(Integer idRepositori) {
+        this.idRepositori = idRepositori;
+    }
+
+    public String getTipusPersona() {
+        return tipusPersona;
+    }
+
+    public void setTipusPersona(String tipusPersona) {
+        this.tipusPersona = tipusPersona;
+    }
+
+    public String getCodiNacionalitat() {
+        return codiNacionalitat;
+    }
+
+    public void setCodiNacionalitat(String codiNacionalitat) {
+        this.codiNacionalitat = codiNacionalitat;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
+    }
+
+    public String getCodiUsuari() {
+        return codiUsuari;
+    }
+
+    public void setCodiUsuari(String codiUsuari) {
+        this.codiUsuari = codiUsuari;
     }
 }

@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBINTERVINENTS_COLABORA: col·laborador d'un intervinent en un assumpte (clau: id).
@@ -12,6 +13,7 @@ public class RegtbintervinentsColabora implements Serializable {
 
     private RegtbintervinentsColaboraId id;
     private String codiTipusColabora;
+    private Date dataModificacio;
 
     public RegtbintervinentsColabora() {
     }
@@ -30,5 +32,13 @@ public class RegtbintervinentsColabora implements Serializable {
 
     public void setCodiTipusColabora(String codiTipusColabora) {
         this.codiTipusColabora = codiTipusColabora;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
     }
 }

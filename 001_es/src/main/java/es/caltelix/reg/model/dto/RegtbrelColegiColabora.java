@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBREL_COLEGI_COLABORA: col·legi professional d'un col·laborador.
@@ -13,6 +14,7 @@ public class RegtbrelColegiColabora implements Serializable {
     private Integer idColabora;
     private Integer idColegi;
     private String numColegiat;
+    private Date dataModificacio;
 
     public RegtbrelColegiColabora() {
     }
@@ -39,5 +41,13 @@ public class RegtbrelColegiColabora implements Serializable {
 
     public void setNumColegiat(String numColegiat) {
         this.numColegiat = numColegiat;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
     }
 }

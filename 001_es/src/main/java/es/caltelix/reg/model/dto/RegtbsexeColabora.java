@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBSEXE_COLABORA: sexe d'un col·laborador.
@@ -12,6 +13,7 @@ public class RegtbsexeColabora implements Serializable {
 
     private Integer idColabora;
     private Integer idSexe;
+    private Date dataModificacio;
 
     public RegtbsexeColabora() {
     }
@@ -30,5 +32,13 @@ public class RegtbsexeColabora implements Serializable {
 
     public void setIdSexe(Integer idSexe) {
         this.idSexe = idSexe;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
     }
 }

@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBSEXES_INTERVINENTS: sexe d'un intervinent.
@@ -12,6 +13,7 @@ public class RegtbsexesIntervinents implements Serializable {
 
     private Integer idIntervinent;
     private Integer idSexe;
+    private Date dataModificacio;
 
     public RegtbsexesIntervinents() {
     }
@@ -30,5 +32,13 @@ public class RegtbsexesIntervinents implements Serializable {
 
     public void setIdSexe(Integer idSexe) {
         this.idSexe = idSexe;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
     }
 }

@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBTEL_COLABORA: telèfons d'un col·laborador.
@@ -13,6 +14,8 @@ public class RegtbtelColabora implements Serializable {
     private Integer idTelefon;
     private Integer idColabora;
     private String numTelefon;
+    private String principal;
+    private Date dataModificacio;
 
     public RegtbtelColabora() {
     }
@@ -39,5 +42,21 @@ public class RegtbtelColabora implements Serializable {
 
     public void setNumTelefon(String numTelefon) {
         this.numTelefon = numTelefon;
+    }
+
+    public String getPrincipal() {
+        return principal;
+    }
+
+    public void setPrincipal(String principal) {
+        this.principal = principal;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
     }
 }

@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBTEL_INTERVINENTS: telèfons d'un intervinent.
@@ -13,6 +14,8 @@ public class RegtbtelIntervinents implements Serializable {
     private Integer idTelefon;
     private Integer idIntervinent;
     private String numTelefon;
+    private String principal;
+    private Date dataModificacio;
 
     public RegtbtelIntervinents() {
     }
@@ -39,5 +42,21 @@ public class RegtbtelIntervinents implements Serializable {
 
     public void setNumTelefon(String numTelefon) {
         this.numTelefon = numTelefon;
+    }
+
+    public String getPrincipal() {
+        return principal;
+    }
+
+    public void setPrincipal(String principal) {
+        this.principal = principal;
+    }
+
+    public Date getDataModificacio() {
+        return dataModificacio;
+    }
+
+    public void setDataModificacio(Date dataModificacio) {
+        this.dataModificacio = dataModificacio;
     }
 }
