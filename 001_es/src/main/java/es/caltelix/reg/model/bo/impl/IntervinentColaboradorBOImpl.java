@@ -439,10 +439,11 @@ public class IntervinentColaboradorBOImpl extends JdbcDaoSupport implements Inte
             actualitzaDomicili(obj);
             return;
         }
+        obj.setPrincipal(obj.getPrincipal() == null ? SI : obj.getPrincipal());
         getJdbcTemplate().update("INSERT INTO REGTBDOM_INTERV_ASSUMPTE (ID_INTERVINENT, ID_ASSUMPTE, ADRECA, CODI_POSTAL,"
                 + " CODI_POBLACIO, PRINCIPAL, ID_DOMICILI_REPOSITORI, DATA_MODIFICACIO) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                 obj.getId().getIdIntervinent(), obj.getId().getIdAssumpte(), obj.getAdreca(), obj.getCodiPostal(),
-                obj.getCodiPoblacio(), obj.getPrincipal() == null ? SI : obj.getPrincipal(), obj.getIdDomiciliRepositori(), new Date());
+                obj.getCodiPoblacio(), obj.getPrincipal(), obj.getIdDomiciliRepositori(), new Date());
     }
 
     /** Afegeix el domicili de la persona en l'assumpte i, si no ve de TTA i la persona es al GPP, el desa al GPP. */
@@ -525,13 +526,13 @@ public class IntervinentColaboradorBOImpl extends JdbcDaoSupport implements Inte
     public boolean obtenirSiAplicaTaxes(String ambitJuridic, String unitatFuncional, String unitatRegistre, String codiMateria, String tipusQuantia, BigDecimal quantia) {
         List<Object> valors = new ArrayList<Object>();
         StringBuilder sql = new StringBuilder("SELECT COUNT(*) FROM REGTBAPLICACIO_TAXES WHERE 1 = 1");
-        String[] columnes = {"CODI_AMBIT_JURIS", "CODI_TIPUS_UNITAT_FUN", "CODI_UNITAT_REGISTRE", "CODI_MATERIA", "TIPUS_QUANTIA"};
+        String[] columnes = {"CODI_AMBIT_JURIS", "CODI_TIPUS_UNITAT_FUN", "CODI_UNITAT_REGISTRE", "CODI_MATERIA", "TIPUS_QUANTIA",
+            "QUANTIA_MINIMA"};
         Object[] parametres = {ambitJuridic, unitatFuncional, unitatRegistre, codiMateria, tipusQuantia, quantia};
-        String[] tots = {columnes[0], columnes[1], columnes[2], columnes[3], columnes[4], "QUANTIA_MINIMA"};
-        for (int i = 0; i < tots.length; i++) {
-            sql.append(" AND (").append(tots[i]).append(" IS NULL");
+        for (int i = 0; i < columnes.length; i++) {
+            sql.append(" AND (").append(columnes[i]).append(" IS NULL");
             if (parametres[i] != null) {
-                sql.append(" OR ").append(tots[i]).append(i < columnes.length ? " = ?" : " <= ?");
+                sql.append(" OR ").append(columnes[i]).append(i < columnes.length - 1 ? " = ?" : " <= ?");
                 valors.add(parametres[i]);
             }
             sql.append(")");
@@ -902,10 +903,11 @@ public class IntervinentColaboradorBOImpl extends JdbcDaoSupport implements Inte
             actualitzaDomicili(obj);
             return;
         }
+        obj.setPrincipal(obj.getPrincipal() == null ? SI : obj.getPrincipal());
         getJdbcTemplate().update("INSERT INTO REGTBDOM_COLABORA (ID_ASSUMPTE, ID_COLABORA, ADRECA, CODI_POSTAL, CODI_POBLACIO,"
                 + " PRINCIPAL, ID_DOMICILI_REPOSITORI, DATA_MODIFICACIO) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", obj.getIdAssumpte(),
                 obj.getIdColabora(), obj.getAdreca(), obj.getCodiPostal(), obj.getCodiPoblacio(),
-                obj.getPrincipal() == null ? SI : obj.getPrincipal(), obj.getIdDomiciliRepositori(), new Date());
+                obj.getPrincipal(), obj.getIdDomiciliRepositori(), new Date());
     }
 
     /**
