@@ -1,5 +1,13 @@
 package stubs.gpp;
 
+/*
+ * SUBSTITUT del GPP, el registre extern de persones i professionals de Justicia: guarda en memoria les
+ * entitats (persones, tipusEntitat P, i professionals, C) que IntervinentColaboradorBOImpl hi dona
+ * d'alta, amb els seus domicilis, telefons i alies, i les retorna per identificador GPP (idIntern) o
+ * per document d'identitat. Una entitat donada d'alta dues vegades amb el mateix document
+ * d'identitat es guarda una sola vegada (la segona alta n'actualitza les dades).
+ */
+
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import es.caltelix.reg.model.util.gpp.Entitat;
 import java.util.ArrayList;
@@ -10,13 +18,6 @@ import java.util.Map;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.util.SerializationUtils;
 
-/*
- * SUBSTITUT del GPP, el registre extern de persones i professionals de Justicia: guarda en memoria les
- * entitats (persones, tipusEntitat P, i professionals, C) que IntervinentColaboradorBOImpl hi dona
- * d'alta, amb els seus domicilis, telefons i alies, i les retorna per identificador GPP (idIntern) o
- * per document d'identitat. Una entitat donada d'alta dues vegades amb el mateix document
- * d'identitat es guarda una sola vegada (la segona alta n'actualitza les dades).
- */
 public class Gpp {
 
     private final Map<Integer, Entitat> entitats = new LinkedHashMap<Integer, Entitat>();
