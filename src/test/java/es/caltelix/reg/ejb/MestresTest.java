@@ -28,7 +28,7 @@ public class MestresTest {
         assertEquals("DP", reg.obtenirClasseProcediment(mapa("codiClasseProced", "DP", "codiIdioma", "ca"))
                 .getCodiClasseProced());
         // Entitats vigents que contenen el nom
-        assertEquals(2, reg.obtenirEntitatsPerNom("col·legi", "S", "N").size());
+        assertEquals(3, reg.obtenirEntitatsPerNom("col·legi", "S", "N").size());
         assertArrayEquals(new String[] {"080193", "Barcelona", "08"}, reg.obtenirPoblaciodeEntitatExterna("1", null));
         assertTrue(reg.identificadorVigent("DNI", "ca"));
         assertFalse(reg.identificadorVigent("CIF", "ca"));

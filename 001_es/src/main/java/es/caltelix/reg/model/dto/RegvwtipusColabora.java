@@ -4,20 +4,19 @@ import java.io.Serializable;
 
 /**
  * Vista REGVWTIPUS_COLABORA.
- * Sense propietats: el codi encara no en fa servir cap.
  */
 public class RegvwtipusColabora implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    public RegvwtipusColabora() {
-    }
 
     private String codiTipusColabora;
     private String codiIdioma;
     private String descripcio;
     private String segonNivell;
     private String vigent;
+
+    public RegvwtipusColabora() {
+    }
 
     public String getCodiTipusColabora() {
         return codiTipusColabora;
