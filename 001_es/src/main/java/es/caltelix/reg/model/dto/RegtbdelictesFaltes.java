@@ -1,6 +1,7 @@
 package es.caltelix.reg.model.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Taula REGTBDELICTES_FALTES: catàleg de delictes i faltes, per codi i idioma.
@@ -13,6 +14,11 @@ public class RegtbdelictesFaltes implements Serializable {
     private String codiDelicte;
     private String codiIdioma;
     private String descripcio;
+    private String llei;
+    private String indDelicteFalta;
+    private Date dataIniciVigencia;
+    private Date dataFiVigencia;
+    private String provinentTemis;
 
     public RegtbdelictesFaltes() {
     }
@@ -39,5 +45,45 @@ public class RegtbdelictesFaltes implements Serializable {
 
     public void setDescripcio(String descripcio) {
         this.descripcio = descripcio;
+    }
+
+    public String getLlei() {
+        return llei;
+    }
+
+    public void setLlei(String llei) {
+        this.llei = llei;
+    }
+
+    public String getIndDelicteFalta() {
+        return indDelicteFalta;
+    }
+
+    public void setIndDelicteFalta(String indDelicteFalta) {
+        this.indDelicteFalta = indDelicteFalta;
+    }
+
+    public Date getDataIniciVigencia() {
+        return dataIniciVigencia;
+    }
+
+    public void setDataIniciVigencia(Date dataIniciVigencia) {
+        this.dataIniciVigencia = dataIniciVigencia;
+    }
+
+    public Date getDataFiVigencia() {
+        return dataFiVigencia;
+    }
+
+    public void setDataFiVigencia(Date dataFiVigencia) {
+        this.dataFiVigencia = dataFiVigencia;
+    }
+
+    public String getProvinentTemis() {
+        return provinentTemis;
+    }
+
+    public void setProvinentTemis(String provinentTemis) {
+        this.provinentTemis = provinentTemis;
     }
 }

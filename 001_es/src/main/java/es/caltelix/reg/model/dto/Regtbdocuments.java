@@ -13,6 +13,9 @@ public class Regtbdocuments implements Serializable {
     private Long idDocument;
     private Long idAssumpte;
     private String codiTipusDocument;
+    private String nomDocument;
+    private String idDocExd;
+    private Long idDocumentPrincipal;
 
     public Regtbdocuments() {
     }
@@ -39,5 +42,29 @@ public class Regtbdocuments implements Serializable {
 
     public void setCodiTipusDocument(String codiTipusDocument) {
         this.codiTipusDocument = codiTipusDocument;
+    }
+
+    public String getNomDocument() {
+        return nomDocument;
+    }
+
+    public void setNomDocument(String nomDocument) {
+        this.nomDocument = nomDocument;
+    }
+
+    public String getIdDocExd() {
+        return idDocExd;
+    }
+
+    public void setIdDocExd(String idDocExd) {
+        this.idDocExd = idDocExd;
+    }
+
+    public Long getIdDocumentPrincipal() {
+        return idDocumentPrincipal;
+    }
+
+    public void setIdDocumentPrincipal(Long idDocumentPrincipal) {
+        this.idDocumentPrincipal = idDocumentPrincipal;
     }
 }
