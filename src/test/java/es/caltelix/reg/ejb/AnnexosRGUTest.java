@@ -155,13 +155,13 @@ public class AnnexosRGUTest {
     }
 
     /**
-     * L'assumpte donat, inserit amb SQL si encara no hi es (despres d'arrencar el contenidor, que crea
-     * la base de dades).
+     * L'assumpte donat, inserit amb SQL si encara no hi es (despres d'una primera crida al bean, que
+     * crea el context de Spring i la base de dades).
      *
      * @return el seu identificador com a text
      */
     static synchronized String assumpte(long id) throws Exception {
-        ContenidorREG.local();
+        ContenidorREG.local().obtenirDelicte("CP138", "ca");
         JdbcTemplate jdbc = jdbc();
         if (jdbc.queryForObject("SELECT COUNT(*) FROM REGTBASSUMPTES WHERE ID_ASSUMPTE = ?", Integer.class, id) == 0) {
             jdbc.update("INSERT INTO REGTBASSUMPTES (ID_ASSUMPTE, CODI_UNITAT_REGISTRE, CODI_AMBIT_JURIS, CODI_ESTAT)"
