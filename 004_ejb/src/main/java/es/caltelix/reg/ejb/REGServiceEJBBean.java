@@ -2394,7 +2394,7 @@ public String esborrarNumIdentifZeros(String n) throws Exception{return intervin
 		try {
 			RegtbrguDadesDiligencies obj = (RegtbrguDadesDiligencies) REGXMLBeanUtils
 					.convertirXMLBeanToDTO(xmlbean);
-			registreGuardiaBO.modificaAntecedentRIR(obj);
+			registreGuardiaBO.borrarAntecedentRIR(obj);
 			doc = infoRGU.parseInfo(null);
 		} catch (Exception e) {
 			doc = infoRGU.parseInfo(e);

@@ -18,6 +18,8 @@ public class Regtbcolabora implements Serializable {
     private String cognoms;
     private Date dataModificacio;
     private String codiUsuari;
+    private String tipusDocIdentif;
+    private String numIdentif;
 
     public Regtbcolabora() {
     }
@@ -76,5 +78,21 @@ public class Regtbcolabora implements Serializable {
 
     public void setCodiUsuari(String codiUsuari) {
         this.codiUsuari = codiUsuari;
+    }
+
+    public String getTipusDocIdentif() {
+        return tipusDocIdentif;
+    }
+
+    public void setTipusDocIdentif(String tipusDocIdentif) {
+        this.tipusDocIdentif = tipusDocIdentif;
+    }
+
+    public String getNumIdentif() {
+        return numIdentif;
+    }
+
+    public void setNumIdentif(String numIdentif) {
+        this.numIdentif = numIdentif;
     }
 }

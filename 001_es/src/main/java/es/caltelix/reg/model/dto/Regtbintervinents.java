@@ -19,6 +19,8 @@ public class Regtbintervinents implements Serializable {
     private String codiNacionalitat;
     private Date dataModificacio;
     private String codiUsuari;
+    private String tipusDocIdentif;
+    private String numIdentif;
 
     public Regtbintervinents() {
     }
@@ -85,5 +87,21 @@ public class Regtbintervinents implements Serializable {
 
     public void setCodiUsuari(String codiUsuari) {
         this.codiUsuari = codiUsuari;
+    }
+
+    public String getTipusDocIdentif() {
+        return tipusDocIdentif;
+    }
+
+    public void setTipusDocIdentif(String tipusDocIdentif) {
+        this.tipusDocIdentif = tipusDocIdentif;
+    }
+
+    public String getNumIdentif() {
+        return numIdentif;
+    }
+
+    public void setNumIdentif(String numIdentif) {
+        this.numIdentif = numIdentif;
     }
 }
