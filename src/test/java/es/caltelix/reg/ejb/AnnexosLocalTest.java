@@ -1,6 +1,5 @@
 package es.caltelix.reg.ejb;
 
-import static es.caltelix.reg.ejb.AnnexosRGUTest.ASSUMPTE_LOCAL;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,14 +28,14 @@ public class AnnexosLocalTest {
     @Test
     public void delictesIActuacionsDeLesPersonesDUnAssumpte() throws Exception {
         REGServiceEJBLocal local = ContenidorREG.local();
-        String id = AnnexosRGUTest.assumpte(ASSUMPTE_LOCAL);
-        JdbcTemplate jdbc = AnnexosRGUTest.jdbc();
+        String id = AnnexosRGUTest.assumpte(false);
+        JdbcTemplate jdbc = ContenidorREG.bd(); // cap operacio no desa els delictes i actuacions d'una persona
         jdbc.update("INSERT INTO REGTBDELICTES_FALTES_INTERVINE (ID_ASSUMPTE, ID_INTERVINENT, CODI_FAL, CODI_ORDRE)"
-                + " VALUES (?, ?, 'CP234', '1')", ASSUMPTE_LOCAL, Long.valueOf(PERSONA));
+                + " VALUES (?, ?, 'CP234', '1')", Long.valueOf(id), Long.valueOf(PERSONA));
         jdbc.update("INSERT INTO REGTBDELICTES_FALTES_INTERVINE (ID_ASSUMPTE, ID_INTERVINENT, CODI_FAL, CODI_ORDRE)"
-                + " VALUES (?, ?, 'CP623', '2')", ASSUMPTE_LOCAL, Long.valueOf(PERSONA));
+                + " VALUES (?, ?, 'CP623', '2')", Long.valueOf(id), Long.valueOf(PERSONA));
         jdbc.update("INSERT INTO REGTBACTUACIONS_INTERVINE (ID_ASSUMPTE, ID_INTERVINENT, CODI_ACTUACIO) VALUES (?, ?, 'DET')",
-                ASSUMPTE_LOCAL, Long.valueOf(PERSONA));
+                Long.valueOf(id), Long.valueOf(PERSONA));
 
         assertTrue(local.delictesIntervinent(id, PERSONA));
         assertFalse(local.delictesIntervinent(id, "914"));
@@ -73,7 +72,7 @@ public class AnnexosLocalTest {
     @Test
     public void documentsAnnexosICaratula() throws Exception {
         REGServiceEJBLocal local = ContenidorREG.local();
-        String id = AnnexosRGUTest.assumpte(ASSUMPTE_LOCAL);
+        String id = AnnexosRGUTest.assumpte(false);
         Regtbdocuments principal = document(id, "ATE", null);
         local.alta(principal);
         local.alta(document(id, "ESC", principal.getIdDocument()));

@@ -15,8 +15,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
  * R15: objectes, matricules, documents i documents escanejats d'un assumpte donats d'alta,
@@ -25,15 +23,15 @@ import org.springframework.jdbc.datasource.DriverManagerDataSource;
  */
 public class AnnexosRGUTest {
 
-    /** Assumptes d'aquesta area (inserits amb SQL: l'alta d'assumptes es d'una altra area). */
-    static final long ASSUMPTE_RGU = 1300001L;
-    static final long ASSUMPTE_LOCAL = 1300002L;
+    /** Assumptes d'aquesta area (unitat UR13): el de les proves RGU i el de la vista local. */
+    private static long assumpteRGU;
+    private static long assumpteLocal;
 
     @Test
     public void objectesDUnAssumpte() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
         REGServiceEJBLocal local = ContenidorREG.local();
-        String id = assumpte(ASSUMPTE_RGU);
+        String id = assumpte(true);
         assertOk(reg.altaTipusObjecteRGU(objecte(1, "Navalla")));
         assertOk(reg.altaTipusObjecteRGU(objecte(1, "Ganivet de cuina")));
         List objectes = local.obtenirObjectes("ca", id, "1");
@@ -50,7 +48,7 @@ public class AnnexosRGUTest {
     public void matriculesDUnAssumpte() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
         REGServiceEJBLocal local = ContenidorREG.local();
-        String id = assumpte(ASSUMPTE_RGU);
+        String id = assumpte(true);
         assertOk(reg.altaMatriculesRGU(matricula("1234BCD")));
         assertOk(reg.altaMatriculesRGU(matricula("5678FGH")));
         assertEquals("1234BCD", local.obtenirMatricules(id, "1234BCD", null).getMatricula());
@@ -66,7 +64,7 @@ public class AnnexosRGUTest {
     public void documentsDUnAssumpte() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
         REGServiceEJBLocal local = ContenidorREG.local();
-        String id = assumpte(ASSUMPTE_RGU);
+        String id = assumpte(true);
         assertOk(reg.altaDocRGU(document(null, "ATE", "EXD-A1")));
         assertOk(reg.altaDocRGU(document(null, "ESC", "EXD-A2")));
         Map<String, Object> params = new HashMap<String, Object>();
@@ -94,7 +92,7 @@ public class AnnexosRGUTest {
     public void documentsEscanejatsDUnAssumpte() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
         REGServiceEJBLocal local = ContenidorREG.local();
-        long id = Long.parseLong(assumpte(ASSUMPTE_RGU));
+        long id = Long.parseLong(assumpte(true));
         RegtbdocumentsEscanejatsDocument doc = RegtbdocumentsEscanejatsDocument.Factory.newInstance();
         doc.addNewRegtbdocumentsEscanejats().setIdAssumpte(id);
         doc.getRegtbdocumentsEscanejats().setNomFitxer("denuncia.pdf");
@@ -128,7 +126,7 @@ public class AnnexosRGUTest {
     private static RegtbtipusObjecteDocument objecte(int tipus, String descripcio) {
         RegtbtipusObjecteDocument doc = RegtbtipusObjecteDocument.Factory.newInstance();
         RegtbtipusObjecteDocument.RegtbtipusObjecte objecte = doc.addNewRegtbtipusObjecte();
-        objecte.setIdAssumpte(ASSUMPTE_RGU);
+        objecte.setIdAssumpte(assumpteRGU);
         objecte.setIdObjecte(tipus);
         objecte.setDescripcio(descripcio);
         return doc;
@@ -136,7 +134,7 @@ public class AnnexosRGUTest {
 
     private static RegtbmatriculesDocument matricula(String matricula) {
         RegtbmatriculesDocument doc = RegtbmatriculesDocument.Factory.newInstance();
-        doc.addNewRegtbmatricules().setIdAssumpte(ASSUMPTE_RGU);
+        doc.addNewRegtbmatricules().setIdAssumpte(assumpteRGU);
         doc.getRegtbmatricules().setMatricula(matricula);
         return doc;
     }
@@ -147,7 +145,7 @@ public class AnnexosRGUTest {
         if (idDocument != null) {
             document.setIdDocument(idDocument.longValue());
         } else {
-            document.setIdAssumpte(ASSUMPTE_RGU);
+            document.setIdAssumpte(assumpteRGU);
             document.setCodiTipusDocument(tipus);
             document.setIdDocExd(idDocExd);
         }
@@ -155,23 +153,20 @@ public class AnnexosRGUTest {
     }
 
     /**
-     * L'assumpte donat, inserit amb SQL si encara no hi es (despres d'una primera crida al bean, que
-     * crea el context de Spring i la base de dades).
+     * L'assumpte de les proves RGU (donat d'alta amb altaRGU) o el de la vista local (amb alta), donat d'alta
+     * el primer cop que es demana.
      *
      * @return el seu identificador com a text
      */
-    static synchronized String assumpte(long id) throws Exception {
-        ContenidorREG.local().obtenirDelicte("CP138", "ca");
-        JdbcTemplate jdbc = jdbc();
-        if (jdbc.queryForObject("SELECT COUNT(*) FROM REGTBASSUMPTES WHERE ID_ASSUMPTE = ?", Integer.class, id) == 0) {
-            jdbc.update("INSERT INTO REGTBASSUMPTES (ID_ASSUMPTE, CODI_UNITAT_REGISTRE, CODI_AMBIT_JURIS, CODI_ESTAT)"
-                    + " VALUES (?, 'UR13', 'PEN', 'E1')", id);
+    static synchronized String assumpte(boolean remota) throws Exception {
+        if ((remota ? assumpteRGU : assumpteLocal) == 0) {
+            long id = ContenidorREG.alta(ContenidorREG.assumpte("UR13", "PEN", "E1", null), remota);
+            if (remota) {
+                assumpteRGU = id;
+            } else {
+                assumpteLocal = id;
+            }
         }
-        return String.valueOf(id);
-    }
-
-    /** La base de dades H2 del context de Spring del bean (la mateixa URL en memoria). */
-    static JdbcTemplate jdbc() {
-        return new JdbcTemplate(new DriverManagerDataSource("jdbc:h2:mem:reg;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", ""));
+        return String.valueOf(remota ? assumpteRGU : assumpteLocal);
     }
 }

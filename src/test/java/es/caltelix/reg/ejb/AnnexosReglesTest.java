@@ -29,7 +29,7 @@ public class AnnexosReglesTest {
     @Test
     public void esborrarElQueNoExisteixTornaUnError() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
-        String id = AnnexosRGUTest.assumpte(AnnexosRGUTest.ASSUMPTE_RGU);
+        String id = AnnexosRGUTest.assumpte(true);
         esError(reg.borrarDelictesFaltesRGU(DelictesActuacionsRGUTest.delicte("T13NOHIES", null), null));
         esError(reg.borrarMatriculaRGU(id, "0000ZZZ"));
         esError(reg.borrarObjecteRGU(id, "3", "No hi és"));

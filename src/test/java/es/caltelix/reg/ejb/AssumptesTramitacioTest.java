@@ -15,21 +15,17 @@ import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteRetornDocument;
 import es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteDocument;
 import es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteRetornDocument;
 import java.math.BigInteger;
-import java.sql.Timestamp;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import org.junit.Assume;
-import javax.sql.DataSource;
 import org.junit.Test;
-import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Assumptes (issue 7b): baixa RGU (R9), consultes dels serveis web (R8), caducitat (R17), i procediments
  * i tramitacio de la vista local (L12). Els assumptes d'aquestes proves son de la unitat UR7B.
  * <p>
- * L'alta dels assumptes es de dades principals (issue 7a): aqui s'insereixen amb SQL.
+ * Els assumptes es donen d'alta amb altaRGU (proves de la vista remota) o alta (proves de la vista local).
  */
 public class AssumptesTramitacioTest {
 
@@ -39,7 +35,7 @@ public class AssumptesTramitacioTest {
     public void baixaRGUDUnAssumpteIDUnQueNoExisteix() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
         REGServiceEJBLocal local = ContenidorREG.local();
-        long id = nouAssumpte("E1", 0, null, null);
+        long id = nouAssumpte(true, "E1", 0, null, null);
         local.modificarProcedimentTTA(procediment(id, "JPI", 5L), "NIG7B-R9", true);
         local.update(canvi(id, "E9", "U7B-R9"));
 
@@ -57,13 +53,8 @@ public class AssumptesTramitacioTest {
     @Test
     public void consultesDelsServeisWeb() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
-        long id = nouAssumpte("E9", 0, null, Long.valueOf(7007));
-        try {
-            assertEquals(Long.valueOf(7007), reg.regConsultaNumeroTTA(String.valueOf(id)));
-        } catch (Exception e) {
-            Assume.assumeTrue("DadesPrincipalsBO.obtenirAssumpte (issue 7a) encara no hi es", !perNoImplementat(e));
-            throw e;
-        }
+        long id = nouAssumpte(true, "E9", 0, null, Long.valueOf(7007));
+        assertEquals(Long.valueOf(7007), reg.regConsultaNumeroTTA(String.valueOf(id)));
 
         RegConsultaAssumpteDocument consulta = RegConsultaAssumpteDocument.Factory.newInstance();
         consulta.addNewRegConsultaAssumpte().setIdioma("ca");
@@ -92,11 +83,11 @@ public class AssumptesTramitacioTest {
     public void caducitatPerData() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
         REGServiceEJBLocal local = ContenidorREG.local();
-        long vencut = nouAssumpte("E1", 0, Long.valueOf(-1), Long.valueOf(7117));
-        long perVencer = nouAssumpte("E1", -200, Long.valueOf(1), null);
-        long antic = nouAssumpte("E9", -200, null, null);
-        long recent = nouAssumpte("E1", -30, null, null);
-        long enviat = nouAssumpte("EE", -200, Long.valueOf(-1), null);
+        long vencut = nouAssumpte(true, "E1", 0, Long.valueOf(-1), Long.valueOf(7117));
+        long perVencer = nouAssumpte(true, "E1", -200, Long.valueOf(1), null);
+        long antic = nouAssumpte(true, "E9", -200, null, null);
+        long recent = nouAssumpte(true, "E1", -30, null, null);
+        long enviat = nouAssumpte(true, "EE", -200, Long.valueOf(-1), null);
 
         assertEquals(0, reg.caducarAssumptesRegistre());
 
@@ -115,7 +106,7 @@ public class AssumptesTramitacioTest {
     @Test
     public void procedimentsITramitacioDUnAssumpte() throws Exception {
         REGServiceEJBLocal local = ContenidorREG.local();
-        long id = nouAssumpte("E1", 0, null, null);
+        long id = nouAssumpte(false, "E1", 0, null, null);
         Map<String, Object> delCas = params("idAssumpte", Long.valueOf(id));
         local.modificarProcedimentTTA(procediment(id, "JPI", 12L), "NIG7B-L12", true);
         local.modificarProcedimentTTA(procediment(id, "JMO", 3L), null, true);
@@ -161,7 +152,7 @@ public class AssumptesTramitacioTest {
     @Test
     public void canviDEstatRegistratAmbElSeuUsuari() throws Exception {
         REGServiceEJBLocal local = ContenidorREG.local();
-        long id = nouAssumpte("E1", 0, null, null);
+        long id = nouAssumpte(false, "E1", 0, null, null);
         Map<String, Object> delCas = params("idAssumpte", Long.valueOf(id));
         local.update(canvi(id, "E9", "U7B-A"));
         Regtbassumptes dades = canvi(id, null, "U7B-B");
@@ -185,33 +176,19 @@ public class AssumptesTramitacioTest {
         }
     }
 
-    /** Si l'excepcio ve d'un metode que encara llança UnsupportedOperationException. */
-    private static boolean perNoImplementat(Throwable e) {
-        for (Throwable t = e; t != null; t = t.getCause()) {
-            if (t instanceof UnsupportedOperationException) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
-     * Insereix un assumpte de la unitat UR7B registrat fa tants dies (diesRegistre, negatiu) i que caduca
-     * d'aqui a tants dies (diesCaducitat, o sense data de caducitat si es null).
+     * Dona d'alta (altaRGU per la vista remota, alta per la local) un assumpte de la unitat UR7B registrat fa
+     * tants dies (diesRegistre, negatiu) i que caduca d'aqui a tants dies (diesCaducitat, o sense data de
+     * caducitat si es null).
      */
-    static long nouAssumpte(String codiEstat, int diesRegistre, Long diesCaducitat, Long idSolicitudTta)
-            throws Exception {
-        ContenidorREG.local();
-        JdbcTemplate jdbc = new JdbcTemplate((DataSource) ContextSingletonBeanFactoryLocator
-                .getInstance("classpath*:spring/REG-negoci-beanRefContext.xml").useBeanFactory("serviceLayer-context")
-                .getFactory().getBean("dataSource"));
-        long id = jdbc.queryForObject("SELECT REGSQASSUMPTES.NEXTVAL FROM DUAL", Long.class).longValue();
+    static long nouAssumpte(boolean remota, String codiEstat, int diesRegistre, Long diesCaducitat,
+            Long idSolicitudTta) throws Exception {
+        Regtbassumptes assumpte = ContenidorREG.assumpte("UR7B", null, codiEstat, null);
         long ara = System.currentTimeMillis();
-        jdbc.update("INSERT INTO REGTBASSUMPTES (ID_ASSUMPTE, ID_SOLICITUD_TTA, CODI_UNITAT_REGISTRE, CODI_ESTAT,"
-                + " DATA_REGISTRE, DATA_CADUCITAT) VALUES (?, ?, 'UR7B', ?, ?, ?)", id, idSolicitudTta, codiEstat,
-                new Timestamp(ara + diesRegistre * DIA),
-                diesCaducitat == null ? null : new Timestamp(ara + diesCaducitat.longValue() * DIA));
-        return id;
+        assumpte.setIdSolicitudTta(idSolicitudTta);
+        assumpte.setDataRegistre(new Date(ara + diesRegistre * DIA));
+        assumpte.setDataCaducitat(diesCaducitat == null ? null : new Date(ara + diesCaducitat.longValue() * DIA));
+        return ContenidorREG.alta(assumpte, remota);
     }
 
     private static RegtbassumptesProcediments procediment(long id, String tipus, Long numero) {

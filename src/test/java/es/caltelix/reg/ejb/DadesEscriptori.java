@@ -1,23 +1,17 @@
 package es.caltelix.reg.ejb;
 
-import java.sql.Timestamp;
+import es.caltelix.reg.model.dto.Regtbassumptes;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
- * Files de prova de l'escriptori (issue 12) que cap operacio del contenidor no escriu (unitats, assumptes,
- * usuaris), desades directament a la base H2 del registre un cop el contenidor l'ha creada.
+ * Dades de prova de l'escriptori (issue 12): unitats desades amb SQL a la base del contenidor, i assumptes
+ * donats d'alta per la vista local.
  */
 final class DadesEscriptori {
 
     private DadesEscriptori() {
-    }
-
-    static JdbcTemplate bd() throws Exception {
-        ContenidorREG.local().obtenirNumPaquetsRegGuardia(); // el context (i la base) es crea a la primera crida
-        return new JdbcTemplate(new DriverManagerDataSource("jdbc:h2:mem:reg;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", ""));
     }
 
     static void unitat(JdbcTemplate bd, String codi, String grup, String nom) {
@@ -33,10 +27,12 @@ final class DadesEscriptori {
                 codi, nom);
     }
 
-    static void assumpte(JdbcTemplate bd, long id, String unitat, String estat, Calendar dia, String usuari) {
-        bd.update("INSERT INTO REGTBASSUMPTES (ID_ASSUMPTE, NIG, CODI_UNITAT_REGISTRE, CODI_ESTAT, DATA_REGISTRE,"
-                + " CODI_USUARI) VALUES (?, ?, ?, ?, ?, ?)", id, "NIG" + id, unitat, estat,
-                new Timestamp(dia.getTimeInMillis()), usuari);
+    /** Dona d'alta (vista local) un assumpte de NIG NIG-unitat-estat; en torna l'identificador. */
+    static long assumpte(String unitat, String estat, Calendar dia, String usuari) throws Exception {
+        Regtbassumptes assumpte = ContenidorREG.assumpte(unitat, null, estat, "NIG-" + unitat + "-" + estat);
+        assumpte.setDataRegistre(dia.getTime());
+        assumpte.setCodiUsuari(usuari);
+        return ContenidorREG.alta(assumpte, false);
     }
 
     static Calendar dia(int any, int mes, int dia) {

@@ -21,31 +21,36 @@ import org.springframework.jdbc.core.JdbcTemplate;
 public class EscriptoriRegTest {
 
     private static REGServiceEJBLocal reg;
+    private static Long primer, segon, tercer;
 
     @BeforeClass
     public static void dades() throws Exception {
         reg = ContenidorREG.local();
-        JdbcTemplate bd = DadesEscriptori.bd();
+        JdbcTemplate bd = ContenidorREG.bd();
         DadesEscriptori.unitat(bd, "T12E_UR1", "T12E_G1", "Registre de prova 1");
         DadesEscriptori.unitat(bd, "T12E_UR2", "T12E_G1", "Registre de prova 2");
         bd.update("INSERT INTO REGTBCARACTERISTIQUES_UR VALUES ('T12E_UR1', 'GIT', 'S')");
         bd.update("INSERT INTO REGTBCARACTERISTIQUES_UR VALUES ('T12E_UR1', 'ENV_IMMEDIAT_REP', 'S')");
-        for (long id = 912001; id <= 912003; id++) {
-            DadesEscriptori.assumpte(bd, id, "T12E_UR1", "E1", DadesEscriptori.dia(2021, 5, 4), "T12E_U1");
+        Long[] ids = new Long[3];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = Long.valueOf(DadesEscriptori.assumpte("T12E_UR1", "E1", DadesEscriptori.dia(2021, 5, 4), "T12E_U1"));
         }
+        primer = ids[0];
+        segon = ids[1];
+        tercer = ids[2];
     }
 
     @Test
     public void unAssumpteCanviaDEstatIPassaAlLlistatDelNouEstat() throws Exception {
-        assertEquals(Arrays.asList(912001L, 912002L, 912003L), ids(reg.llistatDadesAssumptesSQL(filtre("E1"))));
+        assertEquals(Arrays.asList(primer, segon, tercer), ids(reg.llistatDadesAssumptesSQL(filtre("E1"))));
         assertEquals(0, reg.llistatAssumptesEstatE9SQL(filtre(null)).size());
 
         Map params = new HashMap();
-        params.put("idAssumptes", Arrays.asList(912001L, 912002L));
+        params.put("idAssumptes", Arrays.asList(primer, segon));
         reg.modifEstatAssumptesOptimitzat(params, "PREP_REP");
-        assertEquals(Arrays.asList(912003L), ids(reg.llistatDadesAssumptesSQL(filtre("E1"))));
+        assertEquals(Arrays.asList(tercer), ids(reg.llistatDadesAssumptesSQL(filtre("E1"))));
         List e9 = reg.genericList(filtre(null), "llistatAssumptesEstatE9SQL");
-        assertEquals(Arrays.asList(912001L, 912002L), ids(e9));
+        assertEquals(Arrays.asList(primer, segon), ids(e9));
         assertEquals("Pendent d'enviar a repartiment", ((Map) e9.get(0)).get("nomEstat"));
 
         // La unitat envia de seguida: els E9 van a repartiment (EE, estat final)
@@ -53,13 +58,13 @@ public class EscriptoriRegTest {
         envia.put("codiUsuari", "T12E_U2");
         assertEquals(2, reg.llistatAssumptesEstatE9SQLEnvInmediatRep(envia).size());
         assertEquals(0, reg.llistatAssumptesEstatE9SQL(filtre(null)).size());
-        assertEquals(Arrays.asList(912001L, 912002L), ids(reg.llistatAssumptesEstatEESQL(filtre(null))));
-        assertEquals(Arrays.asList(912001L, 912002L), ids(reg.verificaEstatFinal(filtre(null))));
+        assertEquals(Arrays.asList(primer, segon), ids(reg.llistatAssumptesEstatEESQL(filtre(null))));
+        assertEquals(Arrays.asList(primer, segon), ids(reg.verificaEstatFinal(filtre(null))));
 
-        assertEquals(1, reg.modificarEstatAssignatUsuari("912003", "T12E_U3"));
+        assertEquals(1, reg.modificarEstatAssignatUsuari(String.valueOf(tercer), "T12E_U3"));
         Map cerca = new HashMap();
         cerca.put("numeroRegistre", null);
-        cerca.put("idAssumpte", 912003L);
+        cerca.put("idAssumpte", tercer);
         assertEquals("T12E_U3", ((Map) reg.comprovaAssumpte(cerca).get(0)).get("codiUsuari"));
     }
 
@@ -83,7 +88,7 @@ public class EscriptoriRegTest {
     @Test
     public void lesAccionsNomesCanvienAssumptesEnElSeuEstatDOrigen() throws Exception {
         Map params = new HashMap();
-        params.put("idAssumptes", Arrays.asList(912003L));
+        params.put("idAssumptes", Arrays.asList(tercer));
         for (String accio : new String[] {"DESF_REP", "NO_EXISTEIX"}) {
             try {
                 reg.modifEstatAssumptesOptimitzat(params, accio);

@@ -33,8 +33,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
  * Persones d'un assumpte i els seus professionals: alta i consultes per la vista local (L4), operacions
@@ -48,7 +46,7 @@ public class IntervinentsColaboradorsTest {
     @Test
     public void altaIConsultaDePersonesIProfessionals() throws Exception {
         REGServiceEJBLocal local = ContenidorREG.local();
-        Long idA = assumpte();
+        Long idA = assumpte(false);
         Entitat persona = persona(idA, "ACT");
         Integer id = persona.getIdIntervinent();
 
@@ -87,7 +85,7 @@ public class IntervinentsColaboradorsTest {
     public void operacionsRGUDUnaPersona() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
         REGServiceEJBLocal local = ContenidorREG.local();
-        Long idA = assumpte();
+        Long idA = assumpte(true);
         Integer id = persona(idA, "ACT").getIdIntervinent();
         String ids = String.valueOf(id);
 
@@ -160,7 +158,7 @@ public class IntervinentsColaboradorsTest {
     public void operacionsRGUDUnProfessional() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
         REGServiceEJBLocal local = ContenidorREG.local();
-        Long idA = assumpte();
+        Long idA = assumpte(true);
         Integer p1 = persona(idA, "ACT").getIdIntervinent();
         Integer p2 = persona(idA, "ACT").getIdIntervinent();
         Entitat advocat = professional(idA, p1, null);
@@ -242,7 +240,7 @@ public class IntervinentsColaboradorsTest {
     @Test
     public void telefonIDomiciliPrincipals() throws Exception {
         REGServiceEJBLocal local = ContenidorREG.local();
-        Long idA = assumpte();
+        Long idA = assumpte(false);
         String id = String.valueOf(persona(idA, "ACT").getIdIntervinent());
         RegtbtelIntervinents nou = new RegtbtelIntervinents();
         nou.setIdIntervinent(Integer.valueOf(id));
@@ -271,7 +269,7 @@ public class IntervinentsColaboradorsTest {
     @Test
     public void professionalEnPartContraria() throws Exception {
         REGServiceEJBLocal local = ContenidorREG.local();
-        Long idA = assumpte();
+        Long idA = assumpte(false);
         Integer actor = persona(idA, "ACT").getIdIntervinent();
         Integer demandat = persona(idA, "DEM").getIdIntervinent();
         String idC = String.valueOf(professional(idA, actor, null).getIdColabora());
@@ -282,7 +280,7 @@ public class IntervinentsColaboradorsTest {
     @Test
     public void esborrarAlloQueNoExisteixEsUnError() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
-        Long idA = assumpte();
+        Long idA = assumpte(true);
         ErrorGenericDocument.ErrorGeneric error = reg.borrarIntervinentRGU("999999", String.valueOf(idA)).getErrorGeneric();
         assertEquals(1, error.getCodiError());
         assertTrue(error.getDescError().contains("999999"));
@@ -297,14 +295,9 @@ public class IntervinentsColaboradorsTest {
         assertTrue(error.getCodiError() != 0 && error.getDescError().contains("domicili de l'intervinent 999999"));
     }
 
-    /** Un assumpte civil nou (els business objects dels assumptes son d'una altra area: SQL directe). */
-    private static Long assumpte() throws Exception {
-        ContenidorREG.local().obtenirTipusColabora(); // el bean (i la base de dades) es crea a la primera crida
-        JdbcTemplate jdbc = new JdbcTemplate(new DriverManagerDataSource("jdbc:h2:mem:reg;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", ""));
-        Long id = jdbc.queryForObject("SELECT REGSQASSUMPTES.NEXTVAL FROM DUAL", Long.class);
-        jdbc.update("INSERT INTO REGTBASSUMPTES (ID_ASSUMPTE, NIG, CODI_AMBIT_JURIS, CODI_ESTAT) VALUES (?, ?, 'CIV', 'E1')",
-                id, "I10-" + id);
-        return id;
+    /** Un assumpte civil nou, donat d'alta per la vista remota (altaRGU) o la local (alta). */
+    private static Long assumpte(boolean remota) throws Exception {
+        return Long.valueOf(ContenidorREG.alta(ContenidorREG.assumpte("UR10", "CIV", "E1", null), remota));
     }
 
     private static synchronized Entitat entitat(String nom, String numIdentif) {

@@ -10,8 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
  * L6: les consultes de mestres (MestreBO) per la vista local, filtrades pels seus parametres i l'idioma.
@@ -68,18 +66,13 @@ public class MestresTest {
         }
         String nou = reg.obtenirGeneraNouNig("URBCN", null, null, "OR");
         assertFalse(desats.contains(nou));
-        assertEquals(0, jdbc().queryForObject("SELECT COUNT(*) FROM REGTBASSUMPTES WHERE NIG = ?", Integer.class, nou)
-                .intValue());
+        assertTrue(reg.obtenirAssumpte(mapa("nig", nou)).isEmpty());
         assertEquals(prefix + String.format("%07d", numero + 4), nou);
     }
 
-    static JdbcTemplate jdbc() {
-        return new JdbcTemplate(new DriverManagerDataSource("jdbc:h2:mem:reg;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", ""));
-    }
-
-    private static String assumpte(String nig) {
-        jdbc().update("INSERT INTO REGTBASSUMPTES (ID_ASSUMPTE, NIG, CODI_UNITAT_REGISTRE) VALUES"
-                + " (REGSQASSUMPTES.NEXTVAL, ?, 'URBCN')", nig);
+    /** Dona d'alta per la vista local un assumpte de la unitat URBCN amb el NIG donat. */
+    private static String assumpte(String nig) throws Exception {
+        ContenidorREG.alta(ContenidorREG.assumpte("URBCN", null, null, nig), false);
         return nig;
     }
 

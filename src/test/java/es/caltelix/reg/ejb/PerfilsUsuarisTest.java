@@ -24,7 +24,7 @@ public class PerfilsUsuarisTest {
     @Test
     public void elPerfilLimitaLesJurisdiccionsIEspecialitatsDelSeuUsuari() throws Exception {
         REGServiceEJBLocal reg = ContenidorREG.local();
-        JdbcTemplate bd = DadesEscriptori.bd();
+        JdbcTemplate bd = ContenidorREG.bd();
         DadesEscriptori.unitat(bd, "T12P_UR1", "T12P_G1", "Registre civil i penal");
         DadesEscriptori.unitat(bd, "T12P_UR2", null, "Registre sense grup");
         bd.update("INSERT INTO REGTBUR_JURIS VALUES ('T12P_UR1', 'T12CI', 'Civil'), ('T12P_UR1', 'T12PE', 'Penal')");
@@ -77,13 +77,13 @@ public class PerfilsUsuarisTest {
     @Test
     public void llistatsDUsuaris() throws Exception {
         REGServiceEJBLocal reg = ContenidorREG.local();
-        JdbcTemplate bd = DadesEscriptori.bd();
+        JdbcTemplate bd = ContenidorREG.bd();
         DadesEscriptori.unitat(bd, "T12L_UR1", null, "Registre de Tarragona");
         bd.update("INSERT INTO REGTBUSUARIS (CODI_USUARI, NOM, CODI_UNITAT_REGISTRE, SECRETARI_JUDICIAL) VALUES"
                 + " ('T12L_U1', 'Secretaria', 'T12L_UR1', 'S'), ('T12L_U2', 'Tramitador', 'T12L_UR1', 'N')");
-        DadesEscriptori.assumpte(bd, 912201, "T12L_UR1", "E1", DadesEscriptori.dia(2019, 1, 7), "T12L_U2");
-        DadesEscriptori.assumpte(bd, 912202, "T12L_UR1", "E1", DadesEscriptori.dia(2019, 1, 8), "T12L_U2");
-        DadesEscriptori.assumpte(bd, 912203, "T12L_UR1", "E1", DadesEscriptori.dia(2019, 1, 9), "T12L_U1");
+        DadesEscriptori.assumpte("T12L_UR1", "E1", DadesEscriptori.dia(2019, 1, 7), "T12L_U2");
+        DadesEscriptori.assumpte("T12L_UR1", "E1", DadesEscriptori.dia(2019, 1, 8), "T12L_U2");
+        DadesEscriptori.assumpte("T12L_UR1", "E1", DadesEscriptori.dia(2019, 1, 9), "T12L_U1");
 
         List resum = reg.noTXLlistatUsuaris(DadesEscriptori.dia(2019, 1, 7).getTime(),
                 DadesEscriptori.dia(2019, 1, 8).getTime(), null, "R", "ca", "T12L_UR1");

@@ -3,7 +3,10 @@ package es.caltelix.reg.ejb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteDocument;
 import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteRetornDocument;
+import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn;
+import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn.DadesPrincipalsAssumpte;
 import es.caltelix.reg.model.xmlbeans.RegEnregistrarAssumpteTTADocument;
 import es.caltelix.reg.model.xmlbeans.RegEnregistrarExhortTelematicDocument;
 import es.caltelix.reg.model.xmlbeans.RegEnregistrarPeticioFiscaliaDocument;
@@ -20,15 +23,13 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import org.springframework.beans.factory.BeanFactory;
-import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
-import org.springframework.jdbc.core.JdbcTemplate;
 import stubs.mail.ServidorCorreu;
 
 /**
  * Peticions entrants per la vista remota: peticions i exhorts telematics, peticions de fiscalia,
- * sol·licituds TTA, peticions d'unitat de gestio, enviament a repartiment i retorn a registre. Els
- * assumptes enregistrats es llegeixen de la base de dades del contenidor (unitats I9...).
+ * sol·licituds TTA, peticions d'unitat de gestio, enviament a repartiment i retorn a registre (unitats I9...).
+ * Els assumptes enregistrats es llegeixen amb consultaAssumpte i regConsultaNumeroTTA; la peticio, i el que
+ * cap consulta no dona (NIG, numero de registre, classe, origen, retorns), de la base de dades del contenidor.
  */
 public class PeticionsEntrantsTest {
 
@@ -39,11 +40,12 @@ public class PeticionsEntrantsTest {
         REGServiceEJB reg = ContenidorREG.remot();
         assertEquals(BigInteger.ZERO, reg.regEnregistrarPeticioTelematica(telematica("9101", "I9UR1"))
                 .getRegEnregistrarPeticioTelematicaRetorn().getCodiRetorn());
-        Map<String, Object> assumpte = assumpte("PT", "9101");
-        assertEquals("E1", assumpte.get("CODI_ESTAT"));
-        assertEquals("I9UR1", assumpte.get("CODI_UNITAT_REGISTRE"));
-        assertEquals("I9-NIG-9101", assumpte.get("NIG"));
-        assertEquals("I9JO", assumpte.get("JUTJAT_ORIGEN"));
+        Map<String, Object> peticio = peticio("PT", "9101");
+        DadesPrincipalsAssumpte assumpte = assumpte(peticio);
+        assertEquals("E1", assumpte.getEstatAssumpte().getCodiEstat());
+        assertEquals("I9UR1", assumpte.getCodiUnitatRegistre());
+        assertEquals("I9-NIG-9101", peticio.get("NIG"));
+        assertEquals("I9JO", peticio.get("JUTJAT_ORIGEN"));
 
         RegEsborrarPeticioTelematicaDocument esborrar = RegEsborrarPeticioTelematicaDocument.Factory.newInstance();
         RegEsborrarPeticioTelematicaDocument.RegEsborrarPeticioTelematica e = esborrar.addNewRegEsborrarPeticioTelematica();
@@ -51,7 +53,7 @@ public class PeticionsEntrantsTest {
         e.setIdPeticioTra(9101L);
         e.setIdTipusPeticio("DEM");
         assertEquals(0, reg.regEsborraPeticioTelematica(esborrar).getRegEsborrarPeticioTelematicaRetorn().getCodiRetorn());
-        assertEquals(0, casos("SELECT COUNT(*) FROM REGTBASSUMPTES WHERE ID_ASSUMPTE = ?", assumpte.get("ID_ASSUMPTE")));
+        assertEquals(ERROR, consulta(peticio).getCodiRetorn());
     }
 
     @Test
@@ -59,23 +61,25 @@ public class PeticionsEntrantsTest {
         REGServiceEJB reg = ContenidorREG.remot();
         assertEquals(BigInteger.ZERO, reg.altaRegEnregistrarExhortTelematic(exhort("9201", "I9UR2"))
                 .getRegEnregistrarExhortTelematicRetorn().getCodiRetorn());
-        Map<String, Object> assumpte = assumpte("EX", "9201");
-        assertEquals("E1", assumpte.get("CODI_ESTAT"));
-        assertEquals("I9UR2", assumpte.get("CODI_UNITAT_REGISTRE"));
-        assertEquals("I9JO", assumpte.get("JUTJAT_ORIGEN"));
+        Map<String, Object> peticio = peticio("EX", "9201");
+        DadesPrincipalsAssumpte assumpte = assumpte(peticio);
+        assertEquals("E1", assumpte.getEstatAssumpte().getCodiEstat());
+        assertEquals("I9UR2", assumpte.getCodiUnitatRegistre());
+        assertEquals("I9JO", peticio.get("JUTJAT_ORIGEN"));
 
         assertEquals(0, reg.esborraExhortTelematic(esborrarExhort(9201L)).getRegEsborrarExhortTelematicRetorn().getCodiRetorn());
-        assertEquals(0, casos("SELECT COUNT(*) FROM REGTBASSUMPTES WHERE ID_ASSUMPTE = ?", assumpte.get("ID_ASSUMPTE")));
+        assertEquals(ERROR, consulta(peticio).getCodiRetorn());
     }
 
     @Test
     public void peticioDeFiscaliaEsEnregistra() throws Exception {
         assertEquals(BigInteger.ZERO, ContenidorREG.remot().altaRegEnregistrarPeticioFiscaliaBO(fiscalia("I9F-1", "I9UR3"))
                 .getRegEnregistrarPeticioFiscaliaRetorn().getCodiRetorn());
-        Map<String, Object> assumpte = assumpte("FI", "I9F-1");
-        assertEquals("E1", assumpte.get("CODI_ESTAT"));
-        assertEquals("I9UR3", assumpte.get("CODI_UNITAT_REGISTRE"));
-        assertEquals(1L, ((Number) assumpte.get("NUMERO_REGISTRE")).longValue());
+        Map<String, Object> peticio = peticio("FI", "I9F-1");
+        DadesPrincipalsAssumpte assumpte = assumpte(peticio);
+        assertEquals("E1", assumpte.getEstatAssumpte().getCodiEstat());
+        assertEquals("I9UR3", assumpte.getCodiUnitatRegistre());
+        assertEquals(1L, ((Number) peticio.get("NUMERO_REGISTRE")).longValue());
     }
 
     @Test
@@ -97,10 +101,10 @@ public class PeticionsEntrantsTest {
         assertEquals(BigInteger.ZERO, ContenidorREG.remot().regEnregistrarAssumpteTTA(doc)
                 .getRegEnregistrarAssumpteTTARetorn().getCodiRetorn());
 
-        Map<String, Object> assumpte = assumpte("TTA", "9401");
-        assertEquals(9401L, ((Number) assumpte.get("ID_SOLICITUD_TTA")).longValue());
+        Map<String, Object> assumpte = peticio("TTA", "9401");
+        assertEquals(Long.valueOf(9401), ContenidorREG.remot().regConsultaNumeroTTA(assumpte.get("ID_ASSUMPTE").toString()));
         assertEquals("VE", assumpte.get("CODI_CLASSE_PROCED"));
-        List<String[]> correus = ((ServidorCorreu) context().getBean("servidorCorreu")).enviats("I9ADVOCAT");
+        List<String[]> correus = ((ServidorCorreu) ContenidorREG.bean("servidorCorreu")).enviats("I9ADVOCAT");
         assertEquals(1, correus.size());
         RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn.DadesPrincipalsAssumpte enviat = RegConsultaAssumpteRetornDocument.Factory
                 .parse(correus.get(0)[2]).getRegConsultaAssumpteRetorn().getDadesPrincipalsAssumpte();
@@ -129,8 +133,8 @@ public class PeticionsEntrantsTest {
         pr.setDataAltaPeticio(Calendar.getInstance());
         assertEquals(BigInteger.ZERO, ContenidorREG.remot().regPeticioUnitatGestioRetornDocument(doc)
                 .getRegPeticioUnitatGestioRetorn().getCodiRetorn());
-        Map<String, Object> assumpte = assumpte("UG", "I9UG/DPA/15/2024");
-        assertEquals("I9UR5", assumpte.get("CODI_UNITAT_REGISTRE"));
+        Map<String, Object> assumpte = peticio("UG", "I9UG/DPA/15/2024");
+        assertEquals("I9UR5", assumpte(assumpte).getCodiUnitatRegistre());
         assertEquals("DP", assumpte.get("CODI_CLASSE_PROCED"));
         assertEquals("I9UG", assumpte.get("JUTJAT_ORIGEN"));
     }
@@ -146,14 +150,14 @@ public class PeticionsEntrantsTest {
         assertEquals(BigInteger.ZERO, enviament.getCodiRetorn());
         assertEquals(BigInteger.valueOf(2), enviament.getNumAssumptesEnviats());
         assertEquals(BigInteger.ONE, enviament.getNumAssumptesPendents());
-        assertEquals("EE", assumpte("FI", "I9R-1").get("CODI_ESTAT"));
-        assertEquals("EE", assumpte("FI", "I9R-2").get("CODI_ESTAT"));
-        assertEquals("E9", assumpte("FI", "I9R-3").get("CODI_ESTAT"));
+        assertEquals("EE", estat("I9R-1"));
+        assertEquals("EE", estat("I9R-2"));
+        assertEquals("E9", estat("I9R-3"));
 
-        Object idAssumpte = assumpte("FI", "I9R-1").get("ID_ASSUMPTE");
+        Object idAssumpte = peticio("FI", "I9R-1").get("ID_ASSUMPTE");
         assertEquals(BigInteger.ZERO, reg.regRetornAssumpteARegistre(retorn(((Number) idAssumpte).longValue()))
                 .getRegRetornAssumARegRetorn().getCodiRetorn());
-        assertEquals("E1", assumpte("FI", "I9R-1").get("CODI_ESTAT"));
+        assertEquals("E1", estat("I9R-1"));
         assertEquals(1, casos("SELECT COUNT(*) FROM REGTBRETORNS_ASSUMPTES WHERE ID_ASSUMPTE = ? AND DESC_RETORN = 'Falta documentació'"
                 + " AND CODI_USUARI = 'U9' AND CODI_ESTAT_ANTERIOR = 'EE'", idAssumpte));
     }
@@ -275,24 +279,34 @@ public class PeticionsEntrantsTest {
         return doc;
     }
 
-    /** Context de la capa de servei del contenidor (el mateix que fa servir el bean). */
-    private static BeanFactory context() throws Exception {
-        ContenidorREG.remot();
-        return ContextSingletonBeanFactoryLocator.getInstance("classpath*:spring/REG-negoci-beanRefContext.xml")
-                .useBeanFactory("serviceLayer-context").getFactory();
-    }
-
-    private static JdbcTemplate jdbc() throws Exception {
-        return new JdbcTemplate((javax.sql.DataSource) context().getBean("dataSource"));
-    }
-
-    /** L'assumpte que ha enregistrat la peticio, amb l'origen (JUTJAT_ORIGEN) de la peticio. */
-    private static Map<String, Object> assumpte(String origen, String idExtern) throws Exception {
-        return jdbc().queryForMap("SELECT A.*, P.JUTJAT_ORIGEN FROM REGTBASSUMPTES A JOIN REGTBPETICIONS P"
+    /**
+     * La peticio (ID_ASSUMPTE, JUTJAT_ORIGEN) amb les columnes del seu assumpte que consultaAssumpte no dona
+     * (NIG, NUMERO_REGISTRE, CODI_CLASSE_PROCED).
+     */
+    private static Map<String, Object> peticio(String origen, String idExtern) throws Exception {
+        return ContenidorREG.bd().queryForMap("SELECT A.*, P.JUTJAT_ORIGEN FROM REGTBASSUMPTES A JOIN REGTBPETICIONS P"
                 + " ON P.ID_ASSUMPTE = A.ID_ASSUMPTE WHERE P.CODI_ORIGEN_PETICIO = ? AND P.ID_EXTERN = ?", origen, idExtern);
     }
 
+    /** consultaAssumpte de l'assumpte de la peticio, per identificador intern. */
+    private static RegConsultaAssumpteRetorn consulta(Map<String, Object> peticio) throws Exception {
+        RegConsultaAssumpteDocument doc = RegConsultaAssumpteDocument.Factory.newInstance();
+        doc.addNewRegConsultaAssumpte().setIdioma("ca");
+        doc.getRegConsultaAssumpte().addNewIdentAssumpte().setIdAssumpteIntern(
+                BigInteger.valueOf(((Number) peticio.get("ID_ASSUMPTE")).longValue()));
+        return ContenidorREG.remot().consultaAssumpte(doc).getRegConsultaAssumpteRetorn();
+    }
+
+    private static DadesPrincipalsAssumpte assumpte(Map<String, Object> peticio) throws Exception {
+        return consulta(peticio).getDadesPrincipalsAssumpte();
+    }
+
+    /** L'estat de l'assumpte de la peticio de fiscalia, segons consultaAssumpte. */
+    private static String estat(String idExtern) throws Exception {
+        return assumpte(peticio("FI", idExtern)).getEstatAssumpte().getCodiEstat();
+    }
+
     private static int casos(String sql, Object valor) throws Exception {
-        return jdbc().queryForObject(sql, Integer.class, valor).intValue();
+        return ContenidorREG.bd().queryForObject(sql, Integer.class, valor).intValue();
     }
 }

@@ -8,17 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
+import es.caltelix.reg.model.dto.Regtbassumptes;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
  * Temis: l'enviament per TRA dels assumptes verificats (R18, vista remota) i les llistes i la fitxa
- * Temis (L13, vista local). Els assumptes (unitat T15UR) i les seves dades de Temis s'hi posen amb SQL:
- * cap operacio del registre no les escriu.
+ * Temis (L13, vista local). Els assumptes (unitat T15UR) es donen d'alta amb altaRGU/alta; les seves dades de
+ * Temis (marca de verificat, fitxa) s'hi posen amb SQL: les escriu Temis, cap operacio del registre.
  */
 public class TemisTest {
 
@@ -27,8 +26,8 @@ public class TemisTest {
         REGServiceEJB reg = ContenidorREG.remot();
         REGServiceEJBLocal local = ContenidorREG.local();
         String abans = local.checkTemis();
-        long verificat = assumpte("E1", "S");
-        long noVerificat = assumpte("E1", "N");
+        long verificat = assumpte(true, "E1", "S");
+        long noVerificat = assumpte(true, "E1", "N");
 
         reg.invocaTraParaAssumpVerif();
         Map enviat = marca(local, verificat);
@@ -51,13 +50,13 @@ public class TemisTest {
     public void l13LlistesIFitxaTemis() throws Exception {
         REGServiceEJBLocal local = ContenidorREG.local();
         assertTrue(local.checkTemis().startsWith("OK"));
-        long id = assumpte("EE", "N");
+        long id = assumpte(false, "EE", "N");
         dada(id, "ESC", "DEM", "Demanda de reclamació de quantitat", "demanda.pdf");
         dada(id, "INT", "DTE", "Anna Puig", "11111111H");
         dada(id, "COL", "ADV", "Pere Soler", "12345");
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("idAssumpte", Long.valueOf(id));
-        assertEquals("T15NIG" + id, primer(local.llistatFiltratTemis(params)).get("nig"));
+        assertEquals("T15NIG-EEN", primer(local.llistatFiltratTemis(params)).get("nig"));
         assertEquals("Anna Puig", primer(local.llistatIntFiltratTemis(params)).get("nom"));
         assertEquals("12345", primer(local.llistatColFiltratTemis(params)).get("identificador"));
         assertEquals("N", primer(local.obtenirLlibreAssumRepar(params)).get("verificat"));
@@ -85,23 +84,22 @@ public class TemisTest {
         }
     }
 
-    /** La base de dades del contenidor (el context Spring la crea a la primera crida a la vista). */
-    private static JdbcTemplate bd() {
-        return new JdbcTemplate(new DriverManagerDataSource("jdbc:h2:mem:reg;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", ""));
-    }
-
-    /** Un assumpte civil de la unitat T15UR arribat per Temis, en l'estat i amb la marca de verificat donats. */
-    private static long assumpte(String estat, String verificat) {
-        long id = bd().queryForObject("SELECT REGSQASSUMPTES.NEXTVAL FROM DUAL", Long.class).longValue();
-        bd().update("INSERT INTO REGTBASSUMPTES (ID_ASSUMPTE, NIG, CODI_UNITAT_REGISTRE, CODI_AMBIT_JURIS,"
-                + " CODI_ESPECIALITAT, CODI_CLASSE_PROCED, ANY_REG, NUMERO_REGISTRE, CODI_ESTAT, DATA_REGISTRE)"
-                + " VALUES (?, ?, 'T15UR', 'CIV', 'PI', 'OR', 2024, ?, ?, CURRENT_TIMESTAMP)", id, "T15NIG" + id, id, estat);
-        bd().update("INSERT INTO REGTBASSUMPTES_TEMIS (ID_ASSUMPTE, VERIFICAT) VALUES (?, ?)", id, verificat);
+    /**
+     * Un assumpte civil de la unitat T15UR (NIG T15NIG-estatverificat) donat d'alta per la vista remota o la
+     * local, arribat per Temis en l'estat i amb la marca de verificat donats.
+     */
+    private static long assumpte(boolean remota, String estat, String verificat) throws Exception {
+        Regtbassumptes assumpte = ContenidorREG.assumpte("T15UR", "CIV", estat, "T15NIG-" + estat + verificat);
+        assumpte.setCodiEspecialitat("PI");
+        assumpte.setCodiClasseProced("OR");
+        long id = ContenidorREG.alta(assumpte, remota);
+        ContenidorREG.bd().update("INSERT INTO REGTBASSUMPTES_TEMIS (ID_ASSUMPTE, VERIFICAT) VALUES (?, ?)", id, verificat);
         return id;
     }
 
-    private static void dada(long idAssumpte, String tipusDada, String codiTipus, String nom, String identificador) {
-        bd().update("INSERT INTO REGTBFITXES_TEMIS (ID_DADA_FITXA, ID_ASSUMPTE, TIPUS_DADA, CODI_TIPUS, NOM, IDENTIFICADOR,"
+    private static void dada(long idAssumpte, String tipusDada, String codiTipus, String nom, String identificador)
+            throws Exception {
+        ContenidorREG.bd().update("INSERT INTO REGTBFITXES_TEMIS (ID_DADA_FITXA, ID_ASSUMPTE, TIPUS_DADA, CODI_TIPUS, NOM, IDENTIFICADOR,"
                 + " DATA_DADA) VALUES (REGSQFITXES_TEMIS.NEXTVAL, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP)", idAssumpte,
                 tipusDada, codiTipus, nom, identificador);
     }
