@@ -9,11 +9,25 @@ import java.util.Map;
 /**
  * Stand-in de G.Processal, la gestio processal dels jutjats: guarda en memoria els procediments que
  * li comunica el registre (el procediment que ha obert cada assumpte recuperat a una unitat de gestio)
- * i respon les consultes de procediments per unitat, numero i any a partir d'aquests.
+ * i respon les consultes de procediments per unitat, numero i any a partir d'aquests; guarda tambe els
+ * assumptes que l'escriptori del registre li envia.
  */
 public class GProcessal {
 
     private final List<Map<String, Object>> procediments = new ArrayList<Map<String, Object>>();
+    private final List<Map<String, Object>> assumptesRebuts = new ArrayList<Map<String, Object>>();
+
+    /** Rep un assumpte que el registre li envia, amb la seva unitat de registre, classe de procediment i usuari. */
+    public synchronized void rebreAssumpte(Long idAssumpte, String nig, String codiUnitatRegistre,
+            String codiClasseProced, String codiUsuari) {
+        Map<String, Object> assumpte = new HashMap<String, Object>();
+        assumpte.put("idAssumpte", idAssumpte);
+        assumpte.put("nig", nig);
+        assumpte.put("codiUnitatRegistre", codiUnitatRegistre);
+        assumpte.put("codiClasseProced", codiClasseProced);
+        assumpte.put("codiUsuari", codiUsuari);
+        assumptesRebuts.add(assumpte);
+    }
 
     /** Desa el procediment numProced/anyProced de la unitat de gestio (substitueix el que ja hi fos). */
     public synchronized void registrarProcediment(String unitatGestio, String numProced, String anyProced,

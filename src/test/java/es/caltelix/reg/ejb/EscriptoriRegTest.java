@@ -60,6 +60,7 @@ public class EscriptoriRegTest {
         assertEquals(0, reg.llistatAssumptesEstatE9SQL(filtre(null)).size());
         assertEquals(Arrays.asList(primer, segon), ids(reg.llistatAssumptesEstatEESQL(filtre(null))));
         assertEquals(Arrays.asList(primer, segon), ids(reg.verificaEstatFinal(filtre(null))));
+        assertTrue(reg.obtenirDadesRepartiment(primer.longValue()).getIdEnviament() != null);
 
         assertEquals(1, reg.modificarEstatAssignatUsuari(String.valueOf(tercer), "T12E_U3"));
         Map cerca = new HashMap();

@@ -1,6 +1,7 @@
 package es.caltelix.reg.ejb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteDocument;
@@ -20,6 +21,7 @@ import es.caltelix.reg.model.xmlbeans.RegRetornAssumARegDocument;
 import es.caltelix.reg.model.xmlbeans.RegRetornAssumARegRetornDocument.RegRetornAssumARegRetorn;
 import java.math.BigInteger;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -66,6 +68,9 @@ public class PeticionsEntrantsTest {
         assertEquals("E1", assumpte.getEstatAssumpte().getCodiEstat());
         assertEquals("I9UR2", assumpte.getCodiUnitatRegistre());
         assertEquals("I9JO", peticio.get("JUTJAT_ORIGEN"));
+        Map<String, Object> llista = new HashMap<String, Object>();
+        llista.put("codiUnitatRegistre", "I9UR2");
+        assertEquals(1, ContenidorREG.local().llistatDadesAssumptesExhortTelematicSQL(llista).size());
 
         assertEquals(0, reg.esborraExhortTelematic(esborrarExhort(9201L)).getRegEsborrarExhortTelematicRetorn().getCodiRetorn());
         assertEquals(ERROR, consulta(peticio).getCodiRetorn());
@@ -155,6 +160,7 @@ public class PeticionsEntrantsTest {
         assertEquals("E9", estat("I9R-3"));
 
         Object idAssumpte = peticio("FI", "I9R-1").get("ID_ASSUMPTE");
+        assertNotNull(ContenidorREG.local().obtenirDadesRepartiment(((Number) idAssumpte).longValue()).getIdEnviament());
         assertEquals(BigInteger.ZERO, reg.regRetornAssumpteARegistre(retorn(((Number) idAssumpte).longValue()))
                 .getRegRetornAssumARegRetorn().getCodiRetorn());
         assertEquals("E1", estat("I9R-1"));

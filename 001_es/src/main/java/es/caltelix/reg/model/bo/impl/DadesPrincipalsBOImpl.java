@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.simple.SimpleJdbcInsert;
 import org.springframework.jdbc.core.support.JdbcDaoSupport;
@@ -302,18 +303,22 @@ public class DadesPrincipalsBOImpl extends JdbcDaoSupport implements DadesPrinci
     }
 
     /**
-     * Escrits registrats a la unitat actual per a un procediment d'una unitat de gestio (numRecu/anyRecu):
-     * Map amb idAssumpte, nig, anyReg, numeroRegistre, dataRegistre i codiEstat. codiTipusUnitatFunActual no
-     * filtra (les unitats de registre no en tenen).
+     * Escrits de Temis (files ESC de la fitxa Temis, REGTBFITXES_TEMIS) dels assumptes registrats a la unitat
+     * actual per a un procediment d'una unitat de gestio (numRecu/anyRecu): Map amb idDadaFitxa, codiTipus,
+     * nom, identificador i dataDada de l'escrit, i idAssumpte, nig, anyReg, numeroRegistre, dataRegistre i
+     * codiEstat del seu assumpte. codiTipusUnitatFunActual no filtra (les unitats de registre no en tenen).
      */
     public List obtenirEscritsTemis(String codiAmbitJurisActual, String codiTipusUnitatFunActual,
             String codiUnitatRegistreActual, String codiAmbitJuris, String codiTipusUnitatFun, String codiUnitatGestio,
             String numRecu, String anyRecu, String codiProcediment) throws Exception {
         List<Object> valors = new ArrayList<Object>();
-        StringBuilder sql = new StringBuilder("SELECT DISTINCT A.ID_ASSUMPTE AS \"idAssumpte\", A.NIG AS \"nig\","
+        StringBuilder sql = new StringBuilder("SELECT DISTINCT F.ID_DADA_FITXA AS \"idDadaFitxa\", F.CODI_TIPUS AS \"codiTipus\","
+                + " F.NOM AS \"nom\", F.IDENTIFICADOR AS \"identificador\", F.DATA_DADA AS \"dataDada\","
+                + " A.ID_ASSUMPTE AS \"idAssumpte\", A.NIG AS \"nig\","
                 + " A.ANY_REG AS \"anyReg\", A.NUMERO_REGISTRE AS \"numeroRegistre\", A.DATA_REGISTRE AS \"dataRegistre\","
-                + " A.CODI_ESTAT AS \"codiEstat\" FROM REGTBASSUMPTES A JOIN REGTBDADES_REPARTIMENT D ON D.ID_ASSUMPTE = A.ID_ASSUMPTE"
-                + " LEFT JOIN REGTBTRAD_UNITATS_GESTIO G ON G.CODI_UNITAT_GESTIO = D.CODI_UNITAT_GESTIO WHERE 1 = 1");
+                + " A.CODI_ESTAT AS \"codiEstat\" FROM REGTBFITXES_TEMIS F JOIN REGTBASSUMPTES A ON A.ID_ASSUMPTE = F.ID_ASSUMPTE"
+                + " JOIN REGTBDADES_REPARTIMENT D ON D.ID_ASSUMPTE = A.ID_ASSUMPTE"
+                + " LEFT JOIN REGTBTRAD_UNITATS_GESTIO G ON G.CODI_UNITAT_GESTIO = D.CODI_UNITAT_GESTIO WHERE F.TIPUS_DADA = 'ESC'");
         filtre(sql, valors, "A.CODI_AMBIT_JURIS", codiAmbitJurisActual);
         filtre(sql, valors, "A.CODI_UNITAT_REGISTRE", codiUnitatRegistreActual);
         filtre(sql, valors, "G.CODI_AMBIT_JURIS", codiAmbitJuris);
@@ -322,7 +327,8 @@ public class DadesPrincipalsBOImpl extends JdbcDaoSupport implements DadesPrinci
         filtre(sql, valors, "D.NUM_PROCEDIMENT", numRecu);
         filtre(sql, valors, "D.ANY_PROCEDIMENT", anyRecu);
         filtre(sql, valors, "D.CODI_PROCEDIMENT", codiProcediment);
-        return getJdbcTemplate().queryForList(sql.append(" ORDER BY A.ID_ASSUMPTE").toString(), valors.toArray());
+        return getJdbcTemplate().queryForList(sql.append(" ORDER BY A.ID_ASSUMPTE, F.ID_DADA_FITXA").toString(),
+                valors.toArray());
     }
 
     // ---------------------------------------------------------------- numeracio, antecedents i NIG
@@ -573,23 +579,37 @@ public class DadesPrincipalsBOImpl extends JdbcDaoSupport implements DadesPrinci
             throws Exception {
         BigInteger[] enviaments = new BigInteger[idAssumptes.length];
         for (int i = 0; i < idAssumptes.length; i++) {
-            Regtbassumptes assumpte = obtenirAssumpteExistent(Long.valueOf(idAssumptes[i].longValue()));
-            RegtbdadesRepartiment dades = obtenirDadesRepartiment(assumpte.getIdAssumpte().longValue());
-            Map<String, Object> tipologia = new HashMap<String, Object>();
-            if (dades != null) {
-                tipologia.put("codiMateria", dades.getCodiMateria());
-                tipologia.put("codiGrup", dades.getCodiGrup());
-                tipologia.put("codiClasse", dades.getCodiClasse());
-                tipologia.put("jutjatPreassignat", dades.getJutjatPreassignat());
-            }
-            enviaments[i] = rep.enviarAssumpte(assumpte.getIdAssumpte(), assumpte.getNig(), tipologia, usuari, unijutjat);
-            Map<String, Object> enviament = new HashMap<String, Object>();
-            enviament.put("idEnviament", Long.valueOf(enviaments[i].longValue()));
-            enviament.put("dataEnviament", new Timestamp(System.currentTimeMillis()));
-            desaDadesRepartiment(assumpte.getIdAssumpte(), enviament);
-            canviEstat(assumpte.getIdAssumpte(), ESTAT_ENVIAT, usuari);
+            Long idAssumpte = Long.valueOf(idAssumptes[i].longValue());
+            enviaments[i] = enviarARep(getJdbcTemplate(), rep, idAssumpte, usuari, unijutjat);
+            canviEstat(idAssumpte, ESTAT_ENVIAT, usuari);
         }
         return enviaments;
+    }
+
+    /**
+     * Envia l'assumpte a REP amb la tipologia de les seves dades de repartiment (materia, grup, classe, jutjat
+     * preassignat) i hi desa el numero i la data de l'enviament (l'estat el canvia qui crida). Tots els
+     * enviaments a repartiment del registre passen per aqui.
+     *
+     * @return el numero d'enviament de REP
+     * @throws JusticiaBusinessException si l'assumpte no existeix
+     */
+    static BigInteger enviarARep(JdbcTemplate jdbc, Rep rep, Long idAssumpte, String usuari, String unijutjat)
+            throws JusticiaBusinessException {
+        List<Map<String, Object>> files = jdbc.queryForList("SELECT A.NIG AS \"nig\", D.CODI_MATERIA AS \"codiMateria\","
+                + " D.CODI_GRUP AS \"codiGrup\", D.CODI_CLASSE AS \"codiClasse\", D.JUTJAT_PREASSIGNAT AS \"jutjatPreassignat\""
+                + " FROM REGTBASSUMPTES A LEFT JOIN REGTBDADES_REPARTIMENT D ON D.ID_ASSUMPTE = A.ID_ASSUMPTE"
+                + " WHERE A.ID_ASSUMPTE = ?", idAssumpte);
+        if (files.isEmpty()) {
+            throw noExisteix(idAssumpte);
+        }
+        Map<String, Object> tipologia = new HashMap<String, Object>(files.get(0));
+        BigInteger numero = rep.enviarAssumpte(idAssumpte, (String) tipologia.remove("nig"), tipologia, usuari, unijutjat);
+        jdbc.update("INSERT INTO REGTBDADES_REPARTIMENT (ID_ASSUMPTE) SELECT ? FROM DUAL WHERE NOT EXISTS"
+                + " (SELECT 1 FROM REGTBDADES_REPARTIMENT WHERE ID_ASSUMPTE = ?)", idAssumpte, idAssumpte);
+        jdbc.update("UPDATE REGTBDADES_REPARTIMENT SET ID_ENVIAMENT = ?, DATA_ENVIAMENT = ? WHERE ID_ASSUMPTE = ?",
+                Long.valueOf(numero.longValue()), new Timestamp(System.currentTimeMillis()), idAssumpte);
+        return numero;
     }
 
     /**
@@ -930,16 +950,24 @@ public class DadesPrincipalsBOImpl extends JdbcDaoSupport implements DadesPrinci
         }
         Long any = assumpte.getAnyReg() != null ? assumpte.getAnyReg()
                 : Long.valueOf(any(assumpte.getDataRegistre() != null ? assumpte.getDataRegistre() : new Date()));
-        if (getJdbcTemplate().update("UPDATE REGTBNUMERADORS SET ULTIM_NUMERO = ULTIM_NUMERO + 1"
-                + " WHERE CODI_UNITAT_REGISTRE = ? AND ANY_REG = ?", unitat, any) == 0) {
-            getJdbcTemplate().update("INSERT INTO REGTBNUMERADORS (CODI_UNITAT_REGISTRE, ANY_REG, ULTIM_NUMERO)"
-                    + " VALUES (?, ?, 1)", unitat, any);
-        }
-        Long numero = getJdbcTemplate().queryForObject("SELECT ULTIM_NUMERO FROM REGTBNUMERADORS"
-                + " WHERE CODI_UNITAT_REGISTRE = ? AND ANY_REG = ?", Long.class, unitat, any);
+        Long numero = seguentNumero(getJdbcTemplate(), unitat, any);
         LogUtil.debug(this, new Object[] {"assignarNumero", idAssumpte, unitat, any, numero});
         getJdbcTemplate().update("UPDATE REGTBASSUMPTES SET CODI_UNITAT_REGISTRE = ?, ANY_REG = ?, NUMERO_REGISTRE = ?"
                 + " WHERE ID_ASSUMPTE = ?", unitat, any, numero, idAssumpte);
+    }
+
+    /**
+     * El numero de registre seguent de la unitat per a l'any (comptador de REGTBNUMERADORS); tota la numeracio
+     * d'assumptes del registre passa per aqui.
+     */
+    static synchronized Long seguentNumero(JdbcTemplate jdbc, String unitat, Long any) {
+        if (jdbc.update("UPDATE REGTBNUMERADORS SET ULTIM_NUMERO = ULTIM_NUMERO + 1"
+                + " WHERE CODI_UNITAT_REGISTRE = ? AND ANY_REG = ?", unitat, any) == 0) {
+            jdbc.update("INSERT INTO REGTBNUMERADORS (CODI_UNITAT_REGISTRE, ANY_REG, ULTIM_NUMERO) VALUES (?, ?, 1)",
+                    unitat, any);
+        }
+        return jdbc.queryForObject("SELECT ULTIM_NUMERO FROM REGTBNUMERADORS WHERE CODI_UNITAT_REGISTRE = ? AND ANY_REG = ?",
+                Long.class, unitat, any);
     }
 
     private void canviEstat(Long idAssumpte, String codiEstat, String codiUsuari) {
@@ -997,10 +1025,7 @@ public class DadesPrincipalsBOImpl extends JdbcDaoSupport implements DadesPrinci
         if (procediment == null) {
             return;
         }
-        BeanWrapperImpl dades = new BeanWrapperImpl(procediment);
-        if (dades.isWritableProperty("idAssumpte")) {
-            dades.setPropertyValue("idAssumpte", idAssumpte);
-        }
+        procediment.setIdAssumpte(idAssumpte);
         new SimpleJdbcInsert(getJdbcTemplate()).withTableName("REGTBASSUMPTES_PROCEDIMENTS")
                 .execute(new BeanPropertySqlParameterSource(procediment));
     }

@@ -38,8 +38,8 @@ abstract class EnregistramentBOSuport extends JdbcDaoSupport {
 
     /**
      * Dona d'alta l'assumpte en estat enregistrat, en l'any en curs i amb el numero de registre seguent
-     * de la seva unitat, jurisdiccio, especialitat i classe de procediment. Omple l'assumpte donat amb
-     * l'identificador, l'estat, l'any, el numero i les dates.
+     * de la seva unitat per a l'any (el comptador de DadesPrincipalsBOImpl), i amb el tipus d'entrada de
+     * {@link #tipusEntrada()}. Omple l'assumpte donat amb l'identificador, l'estat, l'any, el numero i les dates.
      *
      * @return l'identificador nou
      * @throws JusticiaBusinessException si l'assumpte no porta unitat de registre
@@ -48,17 +48,9 @@ abstract class EnregistramentBOSuport extends JdbcDaoSupport {
         requerit(assumpte.getCodiUnitatRegistre(), "la unitat de registre");
         Calendar ara = Calendar.getInstance();
         Long any = Long.valueOf(ara.get(Calendar.YEAR));
-        List<Object> valors = new ArrayList<Object>();
-        StringBuilder sql = new StringBuilder("SELECT COALESCE(MAX(NUMERO_REGISTRE), 0) + 1 FROM REGTBASSUMPTES"
-                + " WHERE ANY_REG = ?");
-        valors.add(any);
-        igual(sql, valors, "CODI_UNITAT_REGISTRE", assumpte.getCodiUnitatRegistre());
-        igual(sql, valors, "CODI_AMBIT_JURIS", assumpte.getCodiAmbitJuris());
-        igual(sql, valors, "CODI_ESPECIALITAT", assumpte.getCodiEspecialitat());
-        igual(sql, valors, "CODI_CLASSE_PROCED", assumpte.getCodiClasseProced());
         assumpte.setIdAssumpte(getJdbcTemplate().queryForObject("SELECT REGSQASSUMPTES.NEXTVAL FROM DUAL", Long.class));
         assumpte.setAnyReg(any);
-        assumpte.setNumeroRegistre(getJdbcTemplate().queryForObject(sql.toString(), Long.class, valors.toArray()));
+        assumpte.setNumeroRegistre(DadesPrincipalsBOImpl.seguentNumero(getJdbcTemplate(), assumpte.getCodiUnitatRegistre(), any));
         assumpte.setCodiEstat(ESTAT_ENREGISTRAT);
         assumpte.setDataRegistre(ara.getTime());
         assumpte.setDataModificacio(ara.getTime());
@@ -77,8 +69,14 @@ abstract class EnregistramentBOSuport extends JdbcDaoSupport {
         fila.put("DATA_REGISTRE", new Timestamp(ara.getTimeInMillis()));
         fila.put("DATA_MODIFICACIO", new Timestamp(ara.getTimeInMillis()));
         fila.put("CODI_USUARI", assumpte.getCodiUsuari());
+        fila.put("TIPUS_ENTRADA", tipusEntrada());
         inserir("REGTBASSUMPTES", fila);
         return assumpte.getIdAssumpte();
+    }
+
+    /** Tipus d'entrada dels assumptes que enregistra (REGTBASSUMPTES.TIPUS_ENTRADA, llistes de l'escriptori); cap per defecte. */
+    String tipusEntrada() {
+        return null;
     }
 
     /**

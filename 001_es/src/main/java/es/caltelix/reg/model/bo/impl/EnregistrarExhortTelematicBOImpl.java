@@ -17,6 +17,11 @@ import java.util.Map;
  */
 public class EnregistrarExhortTelematicBOImpl extends EnregistramentBOSuport implements EnregistrarExhortTelematicBO {
 
+    /** Els exhorts telematics entren com a EXH (llistatDadesAssumptesExhortTelematicSQL de l'escriptori). */
+    String tipusEntrada() {
+        return "EXH";
+    }
+
     /**
      * @throws cat.gencat.justicia.common.util.JusticiaBusinessException si falta la unitat de desti o
      *         l'identificador de l'exhort

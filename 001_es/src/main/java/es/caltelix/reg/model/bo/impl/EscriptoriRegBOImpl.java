@@ -26,7 +26,9 @@ import javax.servlet.http.HttpServletRequest;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.RowMapper;
 import org.springframework.jdbc.core.support.JdbcDaoSupport;
+import stubs.gprocessal.GProcessal;
 import stubs.jms.CuaJMS;
+import stubs.rep.Rep;
 
 /**
  * Implementacio de {@link EscriptoriRegBO}: l'escriptori del registre, sobre la base de dades del registre.
@@ -44,8 +46,8 @@ import stubs.jms.CuaJMS;
  * per dataInicial i dataFinal (dies de DATA_REGISTRE, inclosos); codiIdioma dona l'idioma del nom de l'estat.
  * Els llistats d'unitats es filtren per codiUnitatRegistre, codiGrupUr i codiIdioma (el dels noms).
  * <p>
- * Enviar a repartiment: l'assumpte passa a l'estat EE i l'enviament queda a REGTBENVIAMENTS_ESCRIPTORI (DESTI
- * REP); els assumptes que esperen a la cua del registre asincron passen a E9.
+ * Enviar a repartiment: l'assumpte s'envia a REP, passa a l'estat EE i l'enviament queda a
+ * REGTBENVIAMENTS_ESCRIPTORI (DESTI REP); els assumptes que esperen a la cua del registre asincron passen a E9.
  */
 public class EscriptoriRegBOImpl extends JdbcDaoSupport implements EscriptoriRegBO {
 
@@ -75,6 +77,16 @@ public class EscriptoriRegBOImpl extends JdbcDaoSupport implements EscriptoriReg
 
     private CuaJMS cuaJMS;
     private DadesPrincipalsBO dadesPrincipalsBO;
+    private Rep rep;
+    private GProcessal gprocessal;
+
+    public void setRep(Rep rep) {
+        this.rep = rep;
+    }
+
+    public void setGprocessal(GProcessal gprocessal) {
+        this.gprocessal = gprocessal;
+    }
 
     public void setCuaJMS(CuaJMS cuaJMS) {
         this.cuaJMS = cuaJMS;
@@ -371,7 +383,9 @@ public class EscriptoriRegBOImpl extends JdbcDaoSupport implements EscriptoriReg
         params.put("codiClasseProced", codiClasseProcediment);
         params.put("codiEstat", codiEstat);
         for (Object assumpte : assumptes(params, "", null)) {
-            // Aqui s'ha de cridar G.Processal (stubs.gprocessal) quan hi sigui
+            Map dades = (Map) assumpte;
+            gprocessal.rebreAssumpte(id(assumpte), (String) dades.get("nig"), codiUnitatRegistre,
+                    (String) dades.get("codiClasseProced"), codiUsuari);
             enviament(id(assumpte), "GPROCESSAL", null, null, codiUnitatRegistre, codiUsuari);
         }
     }
@@ -1034,7 +1048,7 @@ public class EscriptoriRegBOImpl extends JdbcDaoSupport implements EscriptoriReg
         if ("S".equals(assumpte.get("estatFinal"))) {
             throw new JusticiaBusinessException("L'assumpte " + id + " ja es en l'estat final " + assumpte.get("codiEstat"));
         }
-        // Aqui s'ha de cridar REP (stubs.rep, repEnviamentAssumptesRepartiment) quan hi sigui
+        DadesPrincipalsBOImpl.enviarARep(getJdbcTemplate(), rep, id, usuari, null);
         canviaEstat(id, "EE");
         enviament(id, "REP", tipus, paquet, (String) assumpte.get("codiUnitatRegistre"), usuari);
     }

@@ -11,13 +11,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import stubs.rep.Rep;
 
 /**
  * Implementacio de {@link PeticioEnviamentRepartimentBO} sobre la base de dades del registre.
  * <p>
  * Per a cada unitat de registre de la peticio, els assumptes de la unitat enregistrats fins a la data
  * de referencia (inclosa) que no s'han enviat a repartiment (estats E1, E9 i EC), per data de registre,
- * s'envien a repartiment (estat EE) fins al nombre maxim d'assumptes de tota la peticio; la resta queden
+ * s'envien a repartiment (REP; estat EE, o EC si l'enviament falla) fins al nombre maxim d'assumptes de tota la peticio; la resta queden
  * pendents d'enviar (estat E9). La peticio es guarda a REGTBPETICIONS_REPARTIMENT (una fila per unitat,
  * amb les agrupacions de tipologies i el grup de repartiment demanats) i els seus assumptes, amb
  * l'estat en que els ha deixat, a REGTBASSUMPTES_PETICIO_REP.
@@ -26,6 +27,9 @@ public class PeticioEnviamentRepartimentBOImpl extends EnregistramentBOSuport im
 
     private static final String ENVIAT = "EE";
     private static final String PENDENT = "E9";
+    private static final String ERROR_ENVIAMENT = "EC";
+
+    private Rep rep;
 
     /**
      * @return numAssumptesEnviats i numAssumptesPendents (Integer)
@@ -70,8 +74,7 @@ public class PeticioEnviamentRepartimentBOImpl extends EnregistramentBOSuport im
                     + " ORDER BY DATA_REGISTRE, ID_ASSUMPTE", Long.class, param.getCodiUnitatRegistre(),
                     ESTAT_ENREGISTRAT, PENDENT, "EC", new Timestamp(dia(dataRef, 1).getTimeInMillis()));
             for (Long idAssumpte : assumptes) {
-                // Aqui s'envia l'assumpte a REP (repartiment) quan el registre en tingui el substitut
-                String estat = enviats < maxim ? ENVIAT : PENDENT;
+                String estat = enviats < maxim ? enviarARep(idAssumpte, usuari) : PENDENT;
                 getJdbcTemplate().update("UPDATE REGTBASSUMPTES SET CODI_ESTAT = ?, DATA_MODIFICACIO = ?, CODI_USUARI = ?"
                         + " WHERE ID_ASSUMPTE = ?", estat, ara, usuari, idAssumpte);
                 getJdbcTemplate().update("INSERT INTO REGTBASSUMPTES_PETICIO_REP (ID_PETICIO_REPARTIMENT, ID_ASSUMPTE,"
@@ -89,6 +92,21 @@ public class PeticioEnviamentRepartimentBOImpl extends EnregistramentBOSuport im
         resultat.put("numAssumptesEnviats", Integer.valueOf(enviats));
         resultat.put("numAssumptesPendents", Integer.valueOf(pendents));
         return resultat;
+    }
+
+    /** Envia l'assumpte a REP: EE si REP el rep, EC (error en l'enviament) si no. */
+    private String enviarARep(Long idAssumpte, String usuari) {
+        try {
+            DadesPrincipalsBOImpl.enviarARep(getJdbcTemplate(), rep, idAssumpte, usuari, null);
+            return ENVIAT;
+        } catch (Exception e) {
+            LogUtil.error(this, new Object[] {"enviarARep", idAssumpte, e});
+            return ERROR_ENVIAMENT;
+        }
+    }
+
+    public void setRep(Rep rep) {
+        this.rep = rep;
     }
 
     /** Inici del dia de la data donada mes els dies donats, en l'hora local. */
