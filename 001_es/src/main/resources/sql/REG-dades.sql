@@ -334,3 +334,10 @@ INSERT INTO REGVWTIPUS_OBJECTES (ID_OBJECTE, CODI_IDIOMA, DESCRIPCIO) VALUES (2,
 INSERT INTO REGVWTIPUS_OBJECTES (ID_OBJECTE, CODI_IDIOMA, DESCRIPCIO) VALUES (2, 'es', 'Vehículo');
 INSERT INTO REGVWTIPUS_OBJECTES (ID_OBJECTE, CODI_IDIOMA, DESCRIPCIO) VALUES (3, 'ca', 'Diners');
 INSERT INTO REGVWTIPUS_OBJECTES (ID_OBJECTE, CODI_IDIOMA, DESCRIPCIO) VALUES (3, 'es', 'Dinero');
+
+-- ===== Consultes i fitxa de l'assumpte, llibres de registre i estadistiques (issue 14) =====
+-- On es publiquen els llibres de registre i els llistats: el context web i el cami dels fitxers
+INSERT INTO REGTBPROPIETATS (CODI, VALOR) VALUES ('contextLlibres', '/reg/llibres');
+INSERT INTO REGTBPROPIETATS (CODI, VALOR) VALUES ('pathLlibres', '/opt/reg/llibres');
+INSERT INTO REGTBPROPIETATS (CODI, VALOR) VALUES ('contextLlistats', '/reg/llistats');
+INSERT INTO REGTBPROPIETATS (CODI, VALOR) VALUES ('pathLlistats', '/opt/reg/llistats');
