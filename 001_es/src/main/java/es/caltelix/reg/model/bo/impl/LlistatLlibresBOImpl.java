@@ -28,7 +28,7 @@ import java.util.Map;
  */
 public class LlistatLlibresBOImpl extends ConsultesCllSupport implements LlistatLlibresBO {
 
-    private static final String EXHORT = "(A.TIPUS_ENTRADA = 'EXH' OR EXISTS (SELECT 1 FROM REGTBPETICIONS X"
+    private static final String EXHORT = "(COALESCE(A.TIPUS_ENTRADA, '-') = 'EXH' OR EXISTS (SELECT 1 FROM REGTBPETICIONS X"
             + " WHERE X.ID_ASSUMPTE = A.ID_ASSUMPTE AND X.CODI_ORIGEN_PETICIO = 'EX'))";
     private static final String AUDIENCIA = " AND EXISTS (SELECT 1 FROM REGTBCARACTERISTIQUES_UR X"
             + " WHERE X.CODI_UNITAT_REGISTRE = A.CODI_UNITAT_REGISTRE AND X.CODI_CARACTERISTICA = 'AUD' AND X.VALOR = 'S')";
