@@ -1,7 +1,6 @@
 package es.caltelix.reg.ejb;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,6 +9,7 @@ import es.caltelix.reg.model.dto.CllvwfitxaColab;
 import es.caltelix.reg.model.dto.CllvwfitxaInterv;
 import es.caltelix.reg.model.dto.Regtbassumptes;
 import es.caltelix.reg.model.dto.RegtbassumptesProcediments;
+import es.caltelix.reg.model.dto.RegtbdomIntervAssumpte;
 import es.caltelix.reg.model.dto.Regtbmatricules;
 import es.caltelix.reg.model.dto.RegtbtelColabora;
 import es.caltelix.reg.model.dto.RegtbtelIntervinents;
@@ -216,7 +216,7 @@ public class ConsultesFitxaTest {
         e.setIdAssumpte(idA);
         e.setCodiTipusIntervinent("PAS");
         e.setCodiImplicacio("DNT");
-        es.caltelix.reg.model.dto.RegtbdomIntervAssumpte dom = new es.caltelix.reg.model.dto.RegtbdomIntervAssumpte();
+        RegtbdomIntervAssumpte dom = new RegtbdomIntervAssumpte();
         dom.setAdreca("C. Major, 1");
         dom.setCodiPoblacio("080193");
         dom.setPrincipal("S");

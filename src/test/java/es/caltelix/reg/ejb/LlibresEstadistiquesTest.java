@@ -13,6 +13,7 @@ import es.caltelix.reg.model.dto.Regtbassumptes;
 import es.caltelix.reg.model.dto.RegtbtradUnitatsRegistre;
 import es.caltelix.reg.model.dto.RegtbunitatsRegistre;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -114,7 +115,7 @@ public class LlibresEstadistiquesTest {
     }
 
     private static List<Long> ids(List files) {
-        List<Long> ids = new java.util.ArrayList<Long>();
+        List<Long> ids = new ArrayList<Long>();
         for (Object fila : files) {
             ids.add(id(fila));
         }
@@ -122,7 +123,7 @@ public class LlibresEstadistiquesTest {
     }
 
     private static List<Integer> totals(List files, String clau) {
-        List<Integer> totals = new java.util.ArrayList<Integer>();
+        List<Integer> totals = new ArrayList<Integer>();
         for (Object fila : files) {
             totals.add(Integer.valueOf(((Number) ((Map) fila).get(clau)).intValue()));
         }
