@@ -10,12 +10,15 @@ package stubs.gpp;
 
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import es.caltelix.reg.model.util.gpp.Entitat;
+import java.io.ByteArrayInputStream;
+import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.core.ConfigurableObjectInputStream;
 import org.springframework.util.SerializationUtils;
 
 public class Gpp {
@@ -88,7 +91,7 @@ public class Gpp {
         if (entitat == null) {
             throw new JusticiaBusinessException("No existeix al GPP l'entitat " + idIntern);
         }
-        Object nou = SerializationUtils.deserialize(SerializationUtils.serialize(domicili));
+        Object nou = copia(domicili);
         int id = ++darrerIdDomicili;
         new BeanWrapperImpl(nou).setPropertyValue("idDomiciliRepositori", Integer.valueOf(id));
         if (entitat.getDomicilis() == null) {
@@ -117,7 +120,17 @@ public class Gpp {
         return entitat.getTipusEntitat() + "|" + entitat.getTipusDocIdentif() + "|" + entitat.getNumIdentif();
     }
 
-    private static Entitat copia(Entitat entitat) {
-        return (Entitat) SerializationUtils.deserialize(SerializationUtils.serialize(entitat));
+    /**
+     * Copia l'objecte serialitzant-lo; les classes es resolen amb el class loader de l'aplicacio (el
+     * d'aquesta classe), que en un servidor no es el de Spring.
+     */
+    private static <T> T copia(T objecte) {
+        try {
+            ObjectInputStream entrada = new ConfigurableObjectInputStream(
+                    new ByteArrayInputStream(SerializationUtils.serialize(objecte)), Gpp.class.getClassLoader());
+            return (T) entrada.readObject();
+        } catch (Exception e) {
+            throw new IllegalStateException("No es pot copiar " + objecte, e);
+        }
     }
 }

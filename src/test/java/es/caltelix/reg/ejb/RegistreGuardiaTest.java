@@ -20,8 +20,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
  * Registre de guardia: antecedents i desti de les diligencies (R11), persones (R13) i professionals (R14)
@@ -31,8 +29,6 @@ import org.springframework.jdbc.datasource.DriverManagerDataSource;
  */
 public class RegistreGuardiaTest {
 
-    private static final JdbcTemplate BD = new JdbcTemplate(new DriverManagerDataSource(
-            "jdbc:h2:mem:reg;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", ""));
     private static int documents;
 
     /** R11 (i la regla: l'antecedent que borrarAntecedentRGU esborra ja no hi es, no queda modificat). */
@@ -273,8 +269,9 @@ public class RegistreGuardiaTest {
         return doc;
     }
 
-    private static Map<String, Object> fila(String taula, long idA) {
-        List<Map<String, Object>> files = BD.queryForList("SELECT * FROM " + taula + " WHERE ID_ASSUMPTE = ?", idA);
+    private static Map<String, Object> fila(String taula, long idA) throws Exception {
+        List<Map<String, Object>> files = ContenidorREG.bd().queryForList("SELECT * FROM " + taula
+                + " WHERE ID_ASSUMPTE = ?", idA);
         return files.isEmpty() ? null : files.get(0);
     }
 
