@@ -1,5 +1,7 @@
 package es.caltelix.reg.model.bo.impl;
 
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import cat.gencat.justicia.common.util.JusticiaSystemException;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbassumptesDocument;
@@ -1138,13 +1140,6 @@ public class DadesPrincipalsBOImpl extends JdbcDaoSupport implements DadesPrinci
         }
     }
 
-    /** Afegeix la condicio columna = ? si el valor no es null. */
-    private static void filtre(StringBuilder sql, List<Object> valors, String columna, Object valor) {
-        if (valor != null) {
-            sql.append(" AND ").append(columna).append(" = ?");
-            valors.add(valor);
-        }
-    }
 
     /** Afegeix la condicio "la columna comenca per valor" (sense distingir majuscules) si el valor no es null. */
     private static void prefix(StringBuilder sql, List<Object> valors, String columna, Object valor) {

@@ -1,5 +1,7 @@
 package es.caltelix.reg.model.bo.impl;
 
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.reg.model.bo.DadesPrincipalsBO;
@@ -836,13 +838,6 @@ public class EscriptoriRegBOImpl extends JdbcDaoSupport implements EscriptoriReg
 
     // ---------------------------------------------------------------- ajudes
 
-    /** Afegeix la condicio columna = ? si el valor no es null. */
-    static void filtre(StringBuilder sql, List<Object> valors, String columna, Object valor) {
-        if (valor != null) {
-            sql.append(" AND ").append(columna).append(" = ?");
-            valors.add(valor);
-        }
-    }
 
     /** Afegeix la condicio columna IN (?, ...). */
     private static void dins(StringBuilder sql, List<Object> valors, String columna, Collection codis) {

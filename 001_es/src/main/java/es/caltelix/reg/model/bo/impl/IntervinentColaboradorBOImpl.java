@@ -1,5 +1,7 @@
 package es.caltelix.reg.model.bo.impl;
 
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.reg.model.bo.IntervinentColaboradorBO;
@@ -1718,13 +1720,6 @@ public class IntervinentColaboradorBOImpl extends JdbcDaoSupport implements Inte
         return valor == null || "null".equals(valor) ? null : Long.valueOf(valor.trim());
     }
 
-    /** Afegeix la condicio columna = ? si el valor no es null. */
-    private static void filtre(StringBuilder sql, List<Object> valors, String columna, Object valor) {
-        if (valor != null) {
-            sql.append(" AND ").append(columna).append(" = ?");
-            valors.add(valor);
-        }
-    }
 
     private static void comprova(int files, String que) throws JusticiaBusinessException {
         if (files == 0) {

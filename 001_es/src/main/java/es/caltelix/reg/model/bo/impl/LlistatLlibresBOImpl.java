@@ -43,8 +43,8 @@ public class LlistatLlibresBOImpl extends ConsultesCllSupport implements Llistat
      */
     public List noTXLlistatAssumptesGuardiaNoGuardia(String codiIdioma, String codiUnitatRegistre, String codiAmbitJuris,
             String codiTipusUnitatFun, String dataRecu, String codiEstat, String codiProcediment) throws Exception {
-        AnnexosSql.cal(codiUnitatRegistre, "la unitat de registre");
-        Date dia = data(AnnexosSql.cal(dataRecu, "el dia de la guardia"));
+        FiltresSql.cal(codiUnitatRegistre, "la unitat de registre");
+        Date dia = data(FiltresSql.cal(dataRecu, "el dia de la guardia"));
         StringBuilder sql = new StringBuilder();
         List<Object> valors = new ArrayList<Object>();
         valors.add(dia);
@@ -72,7 +72,7 @@ public class LlistatLlibresBOImpl extends ConsultesCllSupport implements Llistat
             String codiAmbitJuris, String codiTipusUnitatFun, String codiClasseProc, String dataIni, String dataFi,
             Short any, Integer numRegIni, Integer numRegFi, String idAssumpte, boolean validar) throws Exception {
         if (validar) {
-            AnnexosSql.cal(codiUnitatRegistre, "la unitat de registre");
+            FiltresSql.cal(codiUnitatRegistre, "la unitat de registre");
             if (dataIni != null && dataFi != null && data(dataIni).after(data(dataFi))
                     || numRegIni != null && numRegFi != null && numRegIni.intValue() > numRegFi.intValue()) {
                 throw new JusticiaBusinessException("L'interval de dates o de numeros no es valid");

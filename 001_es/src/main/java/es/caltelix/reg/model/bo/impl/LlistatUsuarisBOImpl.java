@@ -1,5 +1,7 @@
 package es.caltelix.reg.model.bo.impl;
 
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+
 import es.caltelix.reg.model.bo.LlistatUsuarisBO;
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,8 +46,8 @@ public class LlistatUsuarisBOImpl extends JdbcDaoSupport implements LlistatUsuar
             sql.append(" AND A.DATA_REGISTRE < ?");
             valors.add(EscriptoriRegBOImpl.dia(dataFinal, 1));
         }
-        EscriptoriRegBOImpl.filtre(sql, valors, "U.CODI_USUARI", codiUsuari);
-        EscriptoriRegBOImpl.filtre(sql, valors, "A.CODI_UNITAT_REGISTRE", codiUnitatRegistre);
+        filtre(sql, valors, "U.CODI_USUARI", codiUsuari);
+        filtre(sql, valors, "A.CODI_UNITAT_REGISTRE", codiUnitatRegistre);
         sql.append(detall ? " ORDER BY U.CODI_USUARI, A.DATA_REGISTRE, A.ID_ASSUMPTE"
                 : " GROUP BY U.CODI_USUARI, U.NOM, A.CODI_UNITAT_REGISTRE, T.DESCRIPCIO"
                         + " ORDER BY U.CODI_USUARI, A.CODI_UNITAT_REGISTRE");

@@ -1,5 +1,7 @@
 package es.caltelix.reg.model.bo.impl;
 
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.reg.model.bo.OrigensAtestatsBO;
@@ -176,13 +178,6 @@ public class OrigensAtestatsBOImpl extends JdbcDaoSupport implements OrigensAtes
         return getJdbcTemplate().queryForList(sql.toString(), valors.toArray());
     }
 
-    /** Afegeix la condicio columna = ? si el valor no es null. */
-    private static void filtre(StringBuilder sql, List<Object> valors, String columna, Object valor) {
-        if (valor != null) {
-            sql.append(" AND ").append(columna).append(" = ?");
-            valors.add(valor);
-        }
-    }
 
     private JusticiaBusinessException noExisteix(RegtborigensAtestats origenAtestat) {
         return new JusticiaBusinessException("No existeix l'origen d'atestat " + origenAtestat.getIdOrigenAtestat()

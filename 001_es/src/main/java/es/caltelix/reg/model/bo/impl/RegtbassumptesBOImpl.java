@@ -1,5 +1,7 @@
 package es.caltelix.reg.model.bo.impl;
 
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.ErrorGenericDocument;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbassumptesDocument;
@@ -61,8 +63,8 @@ public class RegtbassumptesBOImpl extends JdbcDaoSupport implements Regtbassumpt
         List<Object> valors = new ArrayList<Object>();
         StringBuilder sql = new StringBuilder("SELECT CODI_ESTAT, ESTAT_FINAL FROM REGTBESTATS_ASSUMPTES WHERE 1 = 1");
         if (params != null) {
-            TramitAssumpteBOImpl.filtre(sql, valors, "CODI_ESTAT", params.get("codiEstat"));
-            TramitAssumpteBOImpl.filtre(sql, valors, "ESTAT_FINAL", params.get("estatFinal"));
+            filtre(sql, valors, "CODI_ESTAT", params.get("codiEstat"));
+            filtre(sql, valors, "ESTAT_FINAL", params.get("estatFinal"));
         }
         sql.append(" ORDER BY CODI_ESTAT");
         return getJdbcTemplate().query(sql.toString(), BeanPropertyRowMapper.newInstance(RegtbestatsAssumptes.class),
@@ -152,7 +154,7 @@ public class RegtbassumptesBOImpl extends JdbcDaoSupport implements Regtbassumpt
         List<Object> valors = new ArrayList<Object>();
         StringBuilder sql = new StringBuilder("SELECT * FROM REGTBASSUMPTES WHERE 1 = 1");
         for (int i = 0; params != null && i < COLUMNES.length; i++) {
-            TramitAssumpteBOImpl.filtre(sql, valors, COLUMNES[i][1], params.get(COLUMNES[i][0]));
+            filtre(sql, valors, COLUMNES[i][1], params.get(COLUMNES[i][0]));
         }
         sql.append(" ORDER BY ID_ASSUMPTE");
         return getJdbcTemplate().query(sql.toString(), BeanPropertyRowMapper.newInstance(Regtbassumptes.class),
@@ -206,9 +208,9 @@ public class RegtbassumptesBOImpl extends JdbcDaoSupport implements Regtbassumpt
                 + " T.CODI_IDIOMA AS \"codiIdioma\", T.NOM_ESTAT AS \"nomEstat\" FROM REGTBESTATS_ASSUMPTES E"
                 + " JOIN REGTBTRAD_ESTATS_ASSUMPTES T ON T.CODI_ESTAT = E.CODI_ESTAT WHERE 1 = 1");
         if (params != null) {
-            TramitAssumpteBOImpl.filtre(sql, valors, "E.CODI_ESTAT", params.get("codiEstat"));
-            TramitAssumpteBOImpl.filtre(sql, valors, "E.ESTAT_FINAL", params.get("estatFinal"));
-            TramitAssumpteBOImpl.filtre(sql, valors, "T.CODI_IDIOMA", params.get("codiIdioma"));
+            filtre(sql, valors, "E.CODI_ESTAT", params.get("codiEstat"));
+            filtre(sql, valors, "E.ESTAT_FINAL", params.get("estatFinal"));
+            filtre(sql, valors, "T.CODI_IDIOMA", params.get("codiIdioma"));
         }
         sql.append(" ORDER BY E.CODI_ESTAT, T.CODI_IDIOMA");
         return getJdbcTemplate().queryForList(sql.toString(), valors.toArray());
@@ -242,8 +244,8 @@ public class RegtbassumptesBOImpl extends JdbcDaoSupport implements Regtbassumpt
         List<Object> valors = new ArrayList<Object>();
         StringBuilder sql = new StringBuilder(SELECT_TRAD_ESTATS);
         if (params != null) {
-            TramitAssumpteBOImpl.filtre(sql, valors, "CODI_ESTAT", params.get("codiEstat"));
-            TramitAssumpteBOImpl.filtre(sql, valors, "CODI_IDIOMA", params.get("codiIdioma"));
+            filtre(sql, valors, "CODI_ESTAT", params.get("codiEstat"));
+            filtre(sql, valors, "CODI_IDIOMA", params.get("codiIdioma"));
         }
         sql.append(" ORDER BY CODI_ESTAT, CODI_IDIOMA");
         return getJdbcTemplate().query(sql.toString(),

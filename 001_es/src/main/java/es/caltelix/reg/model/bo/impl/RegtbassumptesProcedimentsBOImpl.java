@@ -1,5 +1,7 @@
 package es.caltelix.reg.model.bo.impl;
 
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.reg.model.bo.DadesPrincipalsBO;
@@ -62,7 +64,7 @@ public class RegtbassumptesProcedimentsBOImpl extends JdbcDaoSupport implements 
                 assumpteProcediment.getCodiProcediment(), assumpteProcediment.getAnyProcediment(),
                 assumpteProcediment.getNumProcediment(), assumpteProcediment.getNig(),
                 assumpteProcediment.getCodiUsuari(), assumpteProcediment.getIdAssumpte());
-        TramitAssumpteBOImpl.filtre(sql, valors, "CODI_TIPUS_UNITAT_FUN", assumpteProcediment.getCodiTipusUnitatFun());
+        filtre(sql, valors, "CODI_TIPUS_UNITAT_FUN", assumpteProcediment.getCodiTipusUnitatFun());
         if (getJdbcTemplate().update(sql.toString(), valors.toArray()) == 0) {
             throw new JusticiaBusinessException("L'assumpte " + assumpteProcediment.getIdAssumpte()
                     + " no te procediment" + tipus(assumpteProcediment.getCodiTipusUnitatFun()));
@@ -77,7 +79,7 @@ public class RegtbassumptesProcedimentsBOImpl extends JdbcDaoSupport implements 
         List<Object> valors = new ArrayList<Object>();
         StringBuilder sql = new StringBuilder("SELECT * FROM REGTBASSUMPTES_PROCEDIMENTS WHERE 1 = 1");
         for (int i = 0; params != null && i < COLUMNES.length; i++) {
-            TramitAssumpteBOImpl.filtre(sql, valors, COLUMNES[i][1], params.get(COLUMNES[i][0]));
+            filtre(sql, valors, COLUMNES[i][1], params.get(COLUMNES[i][0]));
         }
         sql.append(" ORDER BY ID_ASSUMPTE, CODI_TIPUS_UNITAT_FUN");
         return getJdbcTemplate().query(sql.toString(),
@@ -97,7 +99,7 @@ public class RegtbassumptesProcedimentsBOImpl extends JdbcDaoSupport implements 
         List<Object> valors = new ArrayList<Object>();
         StringBuilder sql = new StringBuilder("DELETE FROM REGTBASSUMPTES_PROCEDIMENTS WHERE ID_ASSUMPTE = ?");
         valors.add(id);
-        TramitAssumpteBOImpl.filtre(sql, valors, "CODI_TIPUS_UNITAT_FUN", codiTipusUnitatFun);
+        filtre(sql, valors, "CODI_TIPUS_UNITAT_FUN", codiTipusUnitatFun);
         if (getJdbcTemplate().update(sql.toString(), valors.toArray()) == 0) {
             throw new JusticiaBusinessException("L'assumpte " + idAssumpte + " no te procediment"
                     + tipus(codiTipusUnitatFun));

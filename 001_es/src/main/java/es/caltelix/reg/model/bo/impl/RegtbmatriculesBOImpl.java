@@ -1,6 +1,6 @@
 package es.caltelix.reg.model.bo.impl;
 
-import static es.caltelix.reg.model.bo.impl.AnnexosSql.cal;
+import static es.caltelix.reg.model.bo.impl.FiltresSql.cal;
 
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import es.caltelix.common.model.util.LogUtil;

@@ -1,8 +1,8 @@
 package es.caltelix.reg.model.bo.impl;
 
-import static es.caltelix.reg.model.bo.impl.AnnexosSql.cal;
-import static es.caltelix.reg.model.bo.impl.AnnexosSql.filtre;
-import static es.caltelix.reg.model.bo.impl.AnnexosSql.filtres;
+import static es.caltelix.reg.model.bo.impl.FiltresSql.cal;
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtres;
 
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import es.caltelix.common.model.util.LogUtil;

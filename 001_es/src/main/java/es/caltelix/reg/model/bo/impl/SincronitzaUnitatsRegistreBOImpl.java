@@ -1,5 +1,7 @@
 package es.caltelix.reg.model.bo.impl;
 
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.reg.model.bo.SincronitzaUnitatsRegistreBO;
 import java.util.ArrayList;
@@ -67,13 +69,5 @@ public class SincronitzaUnitatsRegistreBOImpl extends JdbcDaoSupport implements 
         sql.append(" ORDER BY U.CODI_UNITAT_REGISTRE, T.CODI_IDIOMA, J.CODI_JURISDICCIO, E.CODI_ESPECIALITAT,"
                 + " E.CODI_CLASSE");
         return getJdbcTemplate().queryForList(sql.toString(), valors.toArray());
-    }
-
-    /** Afegeix la condicio columna = ? si el valor no es null. */
-    private static void filtre(StringBuilder sql, List<Object> valors, String columna, Object valor) {
-        if (valor != null) {
-            sql.append(" AND ").append(columna).append(" = ?");
-            valors.add(valor);
-        }
     }
 }

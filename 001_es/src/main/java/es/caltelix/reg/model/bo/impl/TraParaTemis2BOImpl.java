@@ -1,5 +1,7 @@
 package es.caltelix.reg.model.bo.impl;
 
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.reg.model.bo.TraParaTemis2BO;
@@ -227,14 +229,6 @@ public class TraParaTemis2BOImpl extends JdbcDaoSupport implements TraParaTemis2
     private static void filtres(StringBuilder sql, List<Object> valors, Map params, String[][] claus) {
         for (String[] clau : claus) {
             filtre(sql, valors, clau[1], params == null ? null : params.get(clau[0]));
-        }
-    }
-
-    /** Afegeix la condicio columna = ? si el valor no es null. */
-    private static void filtre(StringBuilder sql, List<Object> valors, String columna, Object valor) {
-        if (valor != null) {
-            sql.append(" AND ").append(columna).append(" = ?");
-            valors.add(valor);
         }
     }
 }

@@ -1,5 +1,7 @@
 package es.caltelix.reg.model.bo.impl;
 
+import static es.caltelix.reg.model.bo.impl.FiltresSql.filtre;
+
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.reg.model.bo.TramitAssumpteBO;
@@ -148,14 +150,6 @@ public class TramitAssumpteBOImpl extends JdbcDaoSupport implements TramitAssump
             filtre(sql, valors, "R.ID_ASSUMPTE", params.get("idAssumpte"));
             filtre(sql, valors, "R.CODI_ESTAT", params.get("codiEstat"));
             filtre(sql, valors, "R.CODI_USUARI", params.get("codiUsuari"));
-        }
-    }
-
-    /** Afegeix la condicio columna = ? si el valor no es null. */
-    static void filtre(StringBuilder sql, List<Object> valors, String columna, Object valor) {
-        if (valor != null) {
-            sql.append(" AND ").append(columna).append(" = ?");
-            valors.add(valor);
         }
     }
 }

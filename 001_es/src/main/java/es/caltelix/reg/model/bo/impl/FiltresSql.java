@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Peces de SQL que comparteixen els business objects dels annexos de l'assumpte (delictes i
- * actuacions, documents, matricules i objectes).
+ * Peces de SQL que comparteixen els business objects: els filtres opcionals (columna = ?) i els valors
+ * obligatoris.
  */
-final class AnnexosSql {
+final class FiltresSql {
 
-    private AnnexosSql() {
+    private FiltresSql() {
     }
 
     /** Afegeix la condicio columna = ? si el valor no es null. */
