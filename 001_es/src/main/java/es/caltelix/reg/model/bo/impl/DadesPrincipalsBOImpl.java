@@ -1140,7 +1140,6 @@ public class DadesPrincipalsBOImpl extends JdbcDaoSupport implements DadesPrinci
         }
     }
 
-
     /** Afegeix la condicio "la columna comenca per valor" (sense distingir majuscules) si el valor no es null. */
     private static void prefix(StringBuilder sql, List<Object> valors, String columna, Object valor) {
         if (valor != null) {

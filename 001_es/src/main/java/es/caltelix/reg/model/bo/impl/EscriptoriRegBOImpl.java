@@ -838,7 +838,6 @@ public class EscriptoriRegBOImpl extends JdbcDaoSupport implements EscriptoriReg
 
     // ---------------------------------------------------------------- ajudes
 
-
     /** Afegeix la condicio columna IN (?, ...). */
     private static void dins(StringBuilder sql, List<Object> valors, String columna, Collection codis) {
         String separador = " AND " + columna + " IN (";

@@ -1720,7 +1720,6 @@ public class IntervinentColaboradorBOImpl extends JdbcDaoSupport implements Inte
         return valor == null || "null".equals(valor) ? null : Long.valueOf(valor.trim());
     }
 
-
     private static void comprova(int files, String que) throws JusticiaBusinessException {
         if (files == 0) {
             throw new JusticiaBusinessException("No existeix " + que);

@@ -178,7 +178,6 @@ public class OrigensAtestatsBOImpl extends JdbcDaoSupport implements OrigensAtes
         return getJdbcTemplate().queryForList(sql.toString(), valors.toArray());
     }
 
-
     private JusticiaBusinessException noExisteix(RegtborigensAtestats origenAtestat) {
         return new JusticiaBusinessException("No existeix l'origen d'atestat " + origenAtestat.getIdOrigenAtestat()
                 + (origenAtestat.getCodiIdioma() == null ? "" : " en l'idioma " + origenAtestat.getCodiIdioma()));
