@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.ErrorGenericDocument;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbassumptesDocument;
 import es.caltelix.reg.model.dto.Regtbassumptes;
+import es.caltelix.reg.model.dto.RegtbassumptesProcediments;
 import es.caltelix.tra.model.xmlbeans.TraRecuperacioAssumptesGProcessalDocument;
 import java.util.Calendar;
 import java.util.Map;
@@ -97,6 +98,11 @@ public class DadesPrincipalsRGUTest {
         assertEquals("E9", desat.getCodiEstat());
         assertEquals("7A-NIG-GP", desat.getNig());
         assertEquals("123", local.obtenirDadesRepartiment(id.longValue()).getNumProcediment());
+        RegtbassumptesProcediments procediment = new RegtbassumptesProcediments();
+        procediment.setCodiTipusUnitatFun("JPI");
+        local.noTXCridaTractamentAssumptesGProcessalRGU(canvi, null, procediment, false, null, null, "RGU");
+        assertEquals("JPI", ((Map) local.obtenirAssumptesProcediments1(String.valueOf(id), "ca").get(0))
+                .get("codiTipusUnitatFun"));
 
         Map testimoni = reg.noTXCridaTractamentAssumptesGProcessalRGU(canvi, null, true, null, null, "RGU");
         String idTestimoni = String.valueOf(testimoni.get("idAssumpte"));

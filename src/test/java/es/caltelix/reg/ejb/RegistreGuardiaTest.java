@@ -1,6 +1,7 @@
 package es.caltelix.reg.ejb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbintervinentsColaboraDocument;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbintervinentsDocument;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbrguDadesDiligenciesDocument;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbrguDestiDiligenciesDocument;
+import es.caltelix.reg.model.dto.RegtbassumpteInterDeten;
 import es.caltelix.reg.model.dto.RegtbrguDadesDiligencies;
 import es.caltelix.reg.model.dto.RegtbrguDestiDiligencies;
 import es.caltelix.reg.model.util.gpp.Entitat;
@@ -160,17 +162,28 @@ public class RegistreGuardiaTest {
         persona.getRegtbintervinents().setNom("Pere Joan");
         local.modificarIntervinentRIR(persona, relacio);
         assertEquals("Pere Joan", local.obtenirIntervinent(String.valueOf(idI)).getNom());
-        Entitat gpp = local.consultaPersona(String.valueOf(persona.getRegtbintervinents().getIdRepositori()), "ca", "S", "S",
-                true, true)[0];
+        RegtbintervinentsDocument.Regtbintervinents gpp = local.consultaIntervinentGPP(String.valueOf(persona
+                .getRegtbintervinents().getIdRepositori()), "ca", "S", "S", true, true).getRegtbintervinents();
         assertEquals("Pere Vila", gpp.getNom() + " " + gpp.getCognoms());
+        String nif = persona.getRegtbintervinents().getNumIdentif();
+        assertEquals(gpp.getIdRepositori(), ((RegtbintervinentsDocument) local.consultaIntervinentGPP(nif, "NIF", "ca", null,
+                null, null, "10").get(0)).getRegtbintervinents().getIdRepositori());
+        RegtbassumpteInterDeten detencio = new RegtbassumpteInterDeten();
+        detencio.setIdAssumpte(Long.valueOf(idA));
+        detencio.setIdIntervinent(Integer.valueOf(idI));
+        local.insertarDetencio(detencio);
+        assertTrue(local.borrarDetencio(detencio));
+        assertFalse(local.borrarDetencio(detencio));
 
         RegtbcolaboraDocument colabora = professional("Laia", nif());
         local.insertarColaboraRIR(colabora, assignacio(idA, idI), "u11", "S");
         String idC = String.valueOf(colabora.getRegtbcolabora().getIdColabora());
         colabora.getRegtbcolabora().setCognoms("Roca");
         local.modificarColaboraGPP(colabora, null, "u11");
-        assertEquals("Roca", local.consultaProfessional(String.valueOf(colabora.getRegtbcolabora().getIdRepositori()), "ca",
-                "S", "S", true)[0].getCognoms());
+        assertEquals("Roca", local.consultaColaboraGPP(String.valueOf(colabora.getRegtbcolabora().getIdRepositori()), "ca",
+                "S", "S", true).getRegtbcolabora().getCognoms());
+        assertEquals("Roca", ((RegtbcolaboraDocument) local.consultaColaboraGPP(colabora.getRegtbcolabora().getNumIdentif(),
+                "NIF", "ca", null, "10", true, "ADV", null).get(0)).getRegtbcolabora().getCognoms());
         colabora.getRegtbcolabora().setNom("Laia Maria");
         local.modificarColaboraRIR(colabora, null);
         assertEquals("Laia Maria", local.obtenirColaborador(idC).getNom());
@@ -183,7 +196,8 @@ public class RegistreGuardiaTest {
         antecedent.setNumDiligencies("L3/2");
         local.modificaAntecedentRIR(antecedent);
         assertEquals("L3/2", fila("REGTBRGU_DADES_DILIGENCIES", idA).get("NUM_DILIGENCIES"));
-        local.borrarAntecedentRIR(antecedent);
+        antecedent.setNumDiligencies("L3/3");
+        assertEquals("L3/2", local.borrarAntecedentRIR(antecedent).getNumDiligencies());
         assertNull(fila("REGTBRGU_DADES_DILIGENCIES", idA));
         RegtbrguDestiDiligencies desti = new RegtbrguDestiDiligencies();
         desti.setIdAssumpte(Long.valueOf(idA));

@@ -3305,71 +3305,61 @@ public String esborrarNumIdentifZeros(String n) throws Exception{return intervin
 
 	@Override
 	public RegtbrguDadesDiligencies insertarAntecedentRIR(RegtbrguDadesDiligencies antecedent)throws Exception{
-	 registreGuardiaBO.insertarAntecedentRIR(antecedent);
-	 return null;
+	 return registreGuardiaBO.insertarAntecedentRIR(antecedent);
 	}
 
 	@Override
 	public RegtbrguDadesDiligencies modificaAntecedentRIR(RegtbrguDadesDiligencies antecedent)throws Exception{
-	  registreGuardiaBO.modificaAntecedentRIR(antecedent);
-	  return null;
+	  return registreGuardiaBO.modificaAntecedentRIR(antecedent);
 	}
 	
 	@Override
 	public RegtbrguDadesDiligencies borrarAntecedentRIR(RegtbrguDadesDiligencies antecedent)throws Exception{
-	 registreGuardiaBO.borrarAntecedentRIR(antecedent);
-	 return null;
+	 return registreGuardiaBO.borrarAntecedentRIR(antecedent);
 	}
 
 
 
    @Override
    public RegtbrguDestiDiligencies altaDestiRIR(RegtbrguDestiDiligencies destDiligencies)throws Exception{
-	 registreGuardiaBO.altaDestiRIR(destDiligencies);
-	 return null;
+	 return registreGuardiaBO.altaDestiRIR(destDiligencies);
    }
 
 
    @Override
    public RegtbrguDestiDiligencies modificicaDestiRIR(RegtbrguDestiDiligencies destDiligencies)throws Exception{
-	 registreGuardiaBO.modificicaDestiRIR(destDiligencies);
-	 return null;
+	 return registreGuardiaBO.modificicaDestiRIR(destDiligencies);
    }
 
    @Override
    public RegtbrguDestiDiligencies borrarDestiRIR(RegtbrguDestiDiligencies destDiligencies)throws Exception{
-	 registreGuardiaBO.borrarDestiRIR(destDiligencies);
-	 return null;
+	 return registreGuardiaBO.borrarDestiRIR(destDiligencies);
    }
 
    @Override
    public RegtbintervinentsDocument consultaIntervinentGPP(
 			String idIntern, String idIdioma, String ultimaVersio, String dadesArrel, boolean totsTelefonsAlies, boolean totsDomicilis) throws Exception{
-		registreGuardiaBO.consultaIntervinentGPP(idIntern, idIdioma, ultimaVersio, dadesArrel, totsTelefonsAlies, totsDomicilis);
-		return null;
+		return registreGuardiaBO.consultaIntervinentGPP(idIntern, idIdioma, ultimaVersio, dadesArrel, totsTelefonsAlies, totsDomicilis);
 	}
 
    @Override
    public List<RegtbintervinentsDocument> consultaIntervinentGPP(
 			String numIdentif, String tipusIdentif, String idIdioma, String tipusPersona,
 			String codiNacionalitat, String baixa, String max) throws Exception{
-		registreGuardiaBO.consultaIntervinentGPP(numIdentif, tipusIdentif, idIdioma, tipusPersona, codiNacionalitat, baixa, max);
-		return null;
+		return registreGuardiaBO.consultaIntervinentGPP(numIdentif, tipusIdentif, idIdioma, tipusPersona, codiNacionalitat, baixa, max);
 	}
 
    @Override
    public RegtbcolaboraDocument consultaColaboraGPP(
 			String idIntern, String idIdioma, String ultimaVersio, String dadesArrel, boolean totsDomicilis) throws Exception{
-		registreGuardiaBO.consultaColaboraGPP(idIntern, idIdioma, ultimaVersio, dadesArrel, totsDomicilis);
-		return null;
+		return registreGuardiaBO.consultaColaboraGPP(idIntern, idIdioma, ultimaVersio, dadesArrel, totsDomicilis);
 	}
 
    @Override
    public List<RegtbcolaboraDocument> consultaColaboraGPP(
 			String numIdentif, String tipusIdentif, String idIdioma, String baixa,
 			String max, boolean totsDomicilis, String idTipusColaborador, String idColegi) throws Exception{
-		registreGuardiaBO.consultaColaboraGPP(numIdentif, tipusIdentif, idIdioma, baixa, max, totsDomicilis, idTipusColaborador, idColegi);
-		return null;
+		return registreGuardiaBO.consultaColaboraGPP(numIdentif, tipusIdentif, idIdioma, baixa, max, totsDomicilis, idTipusColaborador, idColegi);
 	}
 
 
@@ -3407,15 +3397,15 @@ public String esborrarNumIdentifZeros(String n) throws Exception{return intervin
 
    @Override
    public RegtbassumpteInterDeten insertarDetencio(RegtbassumpteInterDeten detencio) 
-		   													{ intervinentColaboradorBO.insertarDetencio(detencio); return null; }
+		   													{ return intervinentColaboradorBO.insertarDetencio(detencio); }
 
    @Override
    public RegtbassumpteInterDeten modificarDetencio(RegtbassumpteInterDeten detencio) 
-																{ intervinentColaboradorBO.modificarDetencio(detencio); return null; }
+																{ return intervinentColaboradorBO.modificarDetencio(detencio); }
 
    @Override
    public boolean borrarDetencio(RegtbassumpteInterDeten detencio) 
-																{ intervinentColaboradorBO.borrarDetencio(detencio); return false; }
+																{ return intervinentColaboradorBO.borrarDetencio(detencio); }
 
 
    @Override
@@ -3444,14 +3434,13 @@ public String esborrarNumIdentifZeros(String n) throws Exception{return intervin
 	
 
 
-   // The procediment argument is not forwarded; null is passed in its place
    @Override
    public Map noTXCridaTractamentAssumptesGProcessalRGU(TraRecuperacioAssumptesGProcessalDocument docRecuperacioAssumptesGProc,
    														String codiEstat, RegtbassumptesProcediments procediment, 
    														boolean isTestimoni, String idAssumpteRIR, String idAssumpteAnteRIR, String origenDades) 
    																throws Exception
    											{ return dadesPrincipalsBO.noTXCridaTractamentAssumptesGProcessalRGU(docRecuperacioAssumptesGProc, 
-   																								codiEstat, null, isTestimoni, idAssumpteRIR, idAssumpteAnteRIR, origenDades); }
+   																								codiEstat, procediment, isTestimoni, idAssumpteRIR, idAssumpteAnteRIR, origenDades); }
 
 
    @Override
