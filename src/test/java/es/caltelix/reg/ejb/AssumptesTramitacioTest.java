@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.ErrorGenericDocument;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbassumptesDocument;
+import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbdocumentsDocument;
 import es.caltelix.reg.model.dto.Regtbassumptes;
 import es.caltelix.reg.model.dto.RegtbassumptesProcediments;
 import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteDocument;
@@ -15,10 +16,12 @@ import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteRetornDocument;
 import es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteDocument;
 import es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteRetornDocument;
 import java.math.BigInteger;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -50,23 +53,53 @@ public class AssumptesTramitacioTest {
         assertEquals("No existeix l'assumpte " + id, error.getDescError());
     }
 
+    /**
+     * R8: les consultes responen amb l'assumpte desat (per identificador i per numero de registre, sense la
+     * classe), amb les seves persones i documents, i la resposta es valida.
+     */
     @Test
     public void consultesDelsServeisWeb() throws Exception {
         REGServiceEJB reg = ContenidorREG.remot();
-        long id = nouAssumpte(true, "E9", 0, null, Long.valueOf(7007));
-        assertEquals(Long.valueOf(7007), reg.regConsultaNumeroTTA(String.valueOf(id)));
+        Regtbassumptes nou = ContenidorREG.assumpte("UR7B", "PEN", "E9", "NIG7B-R8");
+        nou.setCodiClasseProced("DP");
+        nou.setIdSolicitudTta(Long.valueOf(7007));
+        long id = ContenidorREG.alta(nou, true);
+        assertEquals(0, reg.modificarRGU(document(id), true, "U7B-R8", null).getErrorGeneric().getCodiError());
+        Regtbassumptes desat = ContenidorREG.local().obtenirAssumpte(String.valueOf(id));
+        for (String nom : new String[] {"Pere", "Anna"}) {
+            assertEquals(0, reg.insertarIntervinentRGU(RegistreGuardiaTest.persona(nom, "R8" + System.nanoTime()),
+                    RegistreGuardiaTest.relacio(id, "DEN"), "U7B-R8", "N", false).getErrorGeneric().getCodiError());
+        }
+        RegtbdocumentsDocument document = RegtbdocumentsDocument.Factory.newInstance();
+        document.addNewRegtbdocuments().setIdAssumpte(id);
+        document.getRegtbdocuments().setCodiTipusDocument("ATE");
+        document.getRegtbdocuments().setNomDocument("Atestat R8");
+        document.getRegtbdocuments().setIdDocExd("EXD-R8");
+        assertEquals(0, reg.altaDocRGU(document).getErrorGeneric().getCodiError());
 
         RegConsultaAssumpteDocument consulta = RegConsultaAssumpteDocument.Factory.newInstance();
         consulta.addNewRegConsultaAssumpte().setIdioma("ca");
         consulta.getRegConsultaAssumpte().addNewIdentAssumpte().setIdAssumpteIntern(BigInteger.valueOf(id));
-        RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn retorn = reg.consultaAssumpte(consulta)
-                .getRegConsultaAssumpteRetorn();
-        assertEquals(BigInteger.ZERO, retorn.getCodiRetorn());
-        assertEquals("UR7B", retorn.getDadesPrincipalsAssumpte().getCodiUnitatRegistre());
+        RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn retorn = consultaValida(reg, consulta);
         assertEquals(BigInteger.valueOf(7007), retorn.getDadesPrincipalsAssumpte().getIdSolicitudTTA());
-        assertEquals("E9", retorn.getDadesPrincipalsAssumpte().getEstatAssumpte().getCodiEstat());
         assertEquals("Pendent d'enviar a repartiment", retorn.getDadesPrincipalsAssumpte().getEstatAssumpte()
                 .getNomEstat());
+        assertEquals(2, retorn.sizeOfIntervinentsAssumpteArray());
+        assertEquals("Pere", retorn.getIntervinentsAssumpteArray(0).getDadesIntervinent().getNomInterv().getNom());
+        assertEquals("Anna", retorn.getIntervinentsAssumpteArray(1).getDadesIntervinent().getNomInterv().getNom());
+        assertEquals("Atestat R8", retorn.getDocumentsAssumpteArray(0).getDescDoc());
+
+        consulta.getRegConsultaAssumpte().getIdentAssumpte().unsetIdAssumpteIntern();
+        RegConsultaAssumpteDocument.RegConsultaAssumpte.IdentAssumpte.NumRegistre numero = consulta.getRegConsultaAssumpte()
+                .getIdentAssumpte().addNewNumRegistre();
+        numero.setIdNumeroRegistre(BigInteger.valueOf(desat.getNumeroRegistre().longValue()));
+        numero.setAnyRegistre(BigInteger.valueOf(desat.getAnyReg().longValue()));
+        numero.setCodiUnitatRegistre("UR7B");
+        numero.setCodiAmbitJuris("PEN");
+        RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn.DadesPrincipalsAssumpte perNumero = consultaValida(reg,
+                consulta).getDadesPrincipalsAssumpte();
+        assertEquals(BigInteger.valueOf(id), perNumero.getIdAssumpte());
+        assertEquals("DP", perNumero.getCodiClasseProced());
 
         RegConsultaDadesAssumpteDocument dades = RegConsultaDadesAssumpteDocument.Factory.newInstance();
         dades.addNewRegConsultaDadesAssumpte().setCodiIdioma("es");
@@ -77,6 +110,30 @@ public class AssumptesTramitacioTest {
         assertEquals("E9", retornDades.getDadesAssumpte().getCodiEstaInici());
         assertEquals("Pendiente de enviar a reparto", retornDades.getDadesAssumpte().getDescEstatInici());
         assertEquals("7007", retornDades.getDadesAssumpte().getNumeroSolicitudTTA());
+        assertEquals(desat.getDataRegistre().getTime(), retornDades.getDadesAssumpte().getDataPresentacio()
+                .getTimeInMillis());
+        RegConsultaDadesAssumpteRetornDocument.RegConsultaDadesAssumpteRetorn.DadesAssumpte.Documents doc = retornDades
+                .getDadesAssumpte().getDocumentsArray(0);
+        assertEquals("EXD-R8 ATE Atestat R8", doc.getIdDocumentum() + " " + doc.getTipusDocument() + " "
+                + doc.getNomDocument());
+    }
+
+    /** La resposta de consultaAssumpte es valida i porta la numeracio, el NIG i l'estat desats. */
+    private static RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn consultaValida(REGServiceEJB reg,
+            RegConsultaAssumpteDocument consulta) throws Exception {
+        RegConsultaAssumpteRetornDocument resposta = reg.consultaAssumpte(consulta);
+        List<Object> errors = new ArrayList<Object>();
+        assertTrue(errors.toString(), resposta.validate(new XmlOptions().setErrorListener(errors)));
+        RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn retorn = resposta.getRegConsultaAssumpteRetorn();
+        assertEquals(BigInteger.ZERO, retorn.getCodiRetorn());
+        Regtbassumptes desat = ContenidorREG.local().obtenirAssumpte(retorn.getDadesPrincipalsAssumpte().getIdAssumpte()
+                .toString());
+        RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn.DadesPrincipalsAssumpte dades = retorn
+                .getDadesPrincipalsAssumpte();
+        assertEquals("UR7B PEN " + desat.getAnyReg() + " " + desat.getNumeroRegistre() + " NIG7B-R8 E9",
+                dades.getCodiUnitatRegistre() + " " + dades.getCodiAmbitJuris() + " " + dades.getAnyReg() + " "
+                + dades.getNumeroRegistre() + " " + dades.getNIG() + " " + dades.getEstatAssumpte().getCodiEstat());
+        return retorn;
     }
 
     @Test

@@ -237,7 +237,7 @@ public class RegistreGuardiaTest {
         return "I11" + System.nanoTime() % 100000000L + (++documents);
     }
 
-    private static RegtbintervinentsDocument persona(String nom, String nif) {
+    static RegtbintervinentsDocument persona(String nom, String nif) {
         RegtbintervinentsDocument doc = RegtbintervinentsDocument.Factory.newInstance();
         RegtbintervinentsDocument.Regtbintervinents persona = doc.addNewRegtbintervinents();
         persona.setNom(nom);
@@ -248,7 +248,7 @@ public class RegistreGuardiaTest {
         return doc;
     }
 
-    private static RegtbassumpteIntervinentsDocument relacio(long idA, String implicacio) {
+    static RegtbassumpteIntervinentsDocument relacio(long idA, String implicacio) {
         RegtbassumpteIntervinentsDocument doc = RegtbassumpteIntervinentsDocument.Factory.newInstance();
         doc.addNewRegtbassumpteIntervinents().setIdAssumpte(idA);
         doc.getRegtbassumpteIntervinents().setCodiTipusIntervinent("ACT");

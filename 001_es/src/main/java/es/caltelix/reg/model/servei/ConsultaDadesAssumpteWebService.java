@@ -4,13 +4,16 @@ import cat.gencat.justicia.common.util.JusticiaSystemException;
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.reg.model.bo.DadesPrincipalsBO;
 import es.caltelix.reg.model.bo.RegtbassumptesBO;
+import es.caltelix.reg.model.bo.RegtbdocumentsBO;
 import es.caltelix.reg.model.dto.Regtbassumptes;
+import es.caltelix.reg.model.dto.Regtbdocuments;
 import es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteDocument;
 import es.caltelix.reg.model.xmlbeans.RegConsultaDadesAssumpteRetornDocument;
 import java.math.BigInteger;
 
 /**
- * Servei web de consulta de l'estat i la sol·licitud telemàtica d'un assumpte de registre.
+ * Servei web de consulta de l'estat, la sol·licitud telemàtica, la data de presentació i els documents d'un
+ * assumpte de registre.
  */
 public class ConsultaDadesAssumpteWebService {
 
@@ -25,8 +28,14 @@ public class ConsultaDadesAssumpteWebService {
     private RegtbassumptesBO assumptesBO;
 
     /**
+     * Business object de documents de l'assumpte.
+     */
+    private RegtbdocumentsBO regtbdocumentsBO;
+
+    /**
      * Operació regConsultaDadesAssumpte: estat de l'assumpte, amb la seva descripció en
-     * l'idioma de la petició, i número de la seva sol·licitud telemàtica (TTA).
+     * l'idioma de la petició, número de la seva sol·licitud telemàtica (TTA), data de presentació (la de
+     * registre) i documents.
      *
      * @param inDoc identificador intern de l'assumpte i idioma de la consulta
      * @return document de retorn (codiRetorn 0 si es troba l'assumpte, -1 si no)
@@ -61,6 +70,17 @@ public class ConsultaDadesAssumpteWebService {
                 if (assumpte.getIdSolicitudTta() != null) {
                     dades.setNumeroSolicitudTTA(assumpte.getIdSolicitudTta().toString());
                 }
+                if (assumpte.getDataRegistre() != null) {
+                    dades.setDataPresentacio(RetornsServei.calendari(assumpte.getDataRegistre()));
+                }
+                for (Object d : RetornsServei.documents(regtbdocumentsBO, assumpte.getIdAssumpte())) {
+                    Regtbdocuments document = (Regtbdocuments) d;
+                    RegConsultaDadesAssumpteRetornDocument.RegConsultaDadesAssumpteRetorn.DadesAssumpte.Documents element = dades
+                            .addNewDocuments();
+                    element.setIdDocumentum(RetornsServei.text(document.getIdDocExd()));
+                    element.setTipusDocument(RetornsServei.text(document.getCodiTipusDocument()));
+                    element.setNomDocument(RetornsServei.text(document.getNomDocument()));
+                }
                 control.setCodiRetorn(BigInteger.ZERO);
                 control.setDescError("Procés efectuat correctament");
             }
@@ -85,5 +105,9 @@ public class ConsultaDadesAssumpteWebService {
 
     public void setAssumptesBO(RegtbassumptesBO assumptesBO) {
         this.assumptesBO = assumptesBO;
+    }
+
+    public void setRegtbdocumentsBO(RegtbdocumentsBO regtbdocumentsBO) {
+        this.regtbdocumentsBO = regtbdocumentsBO;
     }
 }
