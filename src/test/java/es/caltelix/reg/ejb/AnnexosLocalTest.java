@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import es.caltelix.reg.model.dto.RegtbactuacionsIntervine;
 import es.caltelix.reg.model.dto.Regtbdocuments;
 import es.caltelix.reg.model.dto.RegtbdelictesFaltes;
+import es.caltelix.reg.model.dto.RegtbdelictesFaltesIntervine;
 import es.caltelix.reg.model.util.gdo.DocumentsDTO;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 import net.exd.model.CaratulaGenerada;
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * L11: els annexos d'un assumpte escrits i llegits per la vista local: delictes de les persones,
@@ -29,14 +30,22 @@ public class AnnexosLocalTest {
     public void delictesIActuacionsDeLesPersonesDUnAssumpte() throws Exception {
         REGServiceEJBLocal local = ContenidorREG.local();
         String id = AnnexosRGUTest.assumpte(false);
-        JdbcTemplate jdbc = ContenidorREG.bd(); // cap operacio no desa els delictes i actuacions d'una persona
-        jdbc.update("INSERT INTO REGTBDELICTES_FALTES_INTERVINE (ID_ASSUMPTE, ID_INTERVINENT, CODI_FAL, CODI_ORDRE)"
-                + " VALUES (?, ?, 'CP234', '1')", Long.valueOf(id), Long.valueOf(PERSONA));
-        jdbc.update("INSERT INTO REGTBDELICTES_FALTES_INTERVINE (ID_ASSUMPTE, ID_INTERVINENT, CODI_FAL, CODI_ORDRE)"
-                + " VALUES (?, ?, 'CP623', '2')", Long.valueOf(id), Long.valueOf(PERSONA));
-        jdbc.update("INSERT INTO REGTBACTUACIONS_INTERVINE (ID_ASSUMPTE, ID_INTERVINENT, CODI_ACTUACIO) VALUES (?, ?, 'DET')",
-                Long.valueOf(id), Long.valueOf(PERSONA));
+        RegtbdelictesFaltesIntervine delicte = new RegtbdelictesFaltesIntervine();
+        delicte.setIdAssumpte(Long.valueOf(id));
+        delicte.setIdIntervinent(Integer.valueOf(PERSONA));
+        delicte.setCodiFal("CP234");
+        local.inserirObjecteIntervinentColaborador(delicte);
+        delicte.setCodiFal("CP623");
+        delicte.setCodiOrdre("2");
+        local.inserirObjecteIntervinentColaborador(delicte);
+        RegtbactuacionsIntervine actuacio = new RegtbactuacionsIntervine();
+        actuacio.setIdAssumpte(Long.valueOf(id));
+        actuacio.setIdIntervinent(Integer.valueOf(PERSONA));
+        actuacio.setCodiActuacio("DET");
+        local.inserirObjecteIntervinentColaborador(actuacio);
 
+        assertEquals("1", local.obtenirDelictesFaltesIntervinents(id, PERSONA, "CP234", null, null).getCodiOrdre());
+        assertEquals("DET", local.obtenirActuacionsIntervinents(id, PERSONA, null, null).getCodiActuacio());
         assertTrue(local.delictesIntervinent(id, PERSONA));
         assertFalse(local.delictesIntervinent(id, "914"));
         Map<String, Object> params = new HashMap<String, Object>();

@@ -9,6 +9,7 @@ import es.caltelix.reg.model.dto.CllvwfitxaColab;
 import es.caltelix.reg.model.dto.CllvwfitxaInterv;
 import es.caltelix.reg.model.dto.Regtbassumptes;
 import es.caltelix.reg.model.dto.RegtbassumptesProcediments;
+import es.caltelix.reg.model.dto.RegtbdelictesFaltesIntervine;
 import es.caltelix.reg.model.dto.RegtbdomIntervAssumpte;
 import es.caltelix.reg.model.dto.Regtbmatricules;
 import es.caltelix.reg.model.dto.RegtbtelColabora;
@@ -90,8 +91,13 @@ public class ConsultesFitxaTest {
         Map desti = (Map) local.noTXcercaProcedimentDestiByAssumpte(id, "ca").get(0);
         assertEquals("Diligències prèvies abreujat", desti.get("descripcioProcediment"));
         assertEquals("Jutjat d'Instrucció 1 de Barcelona", desti.get("descripcioUnitatGestio"));
-        assertEquals("PEN01", ((Map) local.noTXcercaDadesRepartimentByAssumpte(id, "ca").get(0)).get("codiMateria"));
+        Map repartiment = (Map) local.noTXcercaDadesRepartimentByAssumpte(id, "ca").get(0);
+        assertEquals("PEN01", repartiment.get("codiMateria"));
+        assertEquals("Delictes contra les persones", repartiment.get("nomMateria"));
         assertEquals("Presencial", ((Map) local.noTXcercaProcedenciaByAssumpte(id, "ca").get(0)).get("descripcioOrigen"));
+        ContenidorREG.remot().altaRegEnregistrarPeticioFiscaliaBO(PeticionsEntrantsTest.fiscalia("T14O-1", "T14O"));
+        String idF = String.valueOf(PeticionsEntrantsTest.peticio("FI", "T14O-1").get("ID_ASSUMPTE"));
+        assertEquals("Petición de fiscalía", ((Map) local.noTXcercaProcedenciaByAssumpte(idF, "es").get(0)).get("descripcioOrigen"));
         Map delicte = (Map) local.noTXcercaDelictesFaltesActuacionsByAssumpte(id, "ca").get(0);
         assertEquals("Delicte de prova 14", delicte.get("descripcio"));
         assertEquals("Vidal", delicte.get("cognoms"));
@@ -245,10 +251,13 @@ public class ConsultesFitxaTest {
         return e;
     }
 
-    /** Delicte imputat a la persona (cap operacio de les vistes no l'escriu: SQL directe). */
+    /** Delicte imputat a la persona. */
     static void delicte(Long idA, Integer idIntervinent, String codi) throws Exception {
-        ContenidorREG.bd().update("INSERT INTO REGTBDELICTES_FALTES_INTERVINE (ID_ASSUMPTE, ID_INTERVINENT, CODI_FAL) VALUES (?, ?, ?)",
-                        idA, idIntervinent, codi);
+        RegtbdelictesFaltesIntervine delicte = new RegtbdelictesFaltesIntervine();
+        delicte.setIdAssumpte(idA);
+        delicte.setIdIntervinent(idIntervinent);
+        delicte.setCodiFal(codi);
+        ContenidorREG.local().inserirObjecteIntervinentColaborador(delicte);
     }
 
     private static synchronized Entitat entitat(String nom, String cognoms) {

@@ -62,6 +62,14 @@ public class PerfilsUsuarisTest {
         assertEquals(Arrays.asList("T12FAM"), codis(reg.llistaEspecialitatsPerfilUsu(jurEsp, "T12CI", "ca"), "codiEspecialitat"));
         assertEquals(Arrays.asList("T12INS"), codis(reg.llistaEspecialitatsPerfilUsu(jurEsp, "T12PE", "ca"), "codiEspecialitat"));
         assertTrue(reg.llistaEspecialitatsPerfilUsu(jurEsp, "T12SO", "ca").isEmpty());
+        try { // instruccio no es civil: el perfil queda com era
+            reg.altaPerfilJurisEspecialitats(perfil, Arrays.asList("T12CI"), Arrays.asList("T12INS"), true);
+            fail();
+        } catch (JusticiaBusinessException e) {
+            assertTrue(e.getMessage().contains("T12INS"));
+        }
+        assertEquals(jurisdiccions, reg.obtenirPerfilJurisdiccions("T12P_P1"));
+        assertEquals(Arrays.asList("T12FAM"), reg.obtenirPerfilJurisEspecialitats("T12P_P1", "T12CI"));
 
         reg.esborrarPerfil(perfil);
         assertNull(reg.obtenirPerfil("T12P_P1"));

@@ -194,12 +194,14 @@ public class PeticionsEntrantsTest {
                 .getDescError().contains("fitxa"));
         RegEnregistrarAssumpteTTADocument tta = RegEnregistrarAssumpteTTADocument.Factory.newInstance();
         tta.addNewRegEnregistrarAssumpteTTA().addNewDadesSollicitant().setCodiUsuari("I9ADVOCAT");
-        assertEquals(ERROR, reg.regEnregistrarAssumpteTTA(tta).getRegEnregistrarAssumpteTTARetorn().getCodiRetorn());
+        assertTrue(reg.regEnregistrarAssumpteTTA(tta).getRegEnregistrarAssumpteTTARetorn().getDescError()
+                .contains("dades principals"));
         RegPeticioUnitatGestioDocument ug = RegPeticioUnitatGestioDocument.Factory.newInstance();
         ug.addNewRegPeticioUnitatGestio().addNewDadesPrincipalsAssumpte().addCodiUnitatRegistre("I9UR6");
-        assertEquals(ERROR, reg.regPeticioUnitatGestioRetornDocument(ug).getRegPeticioUnitatGestioRetorn().getCodiRetorn());
-        assertEquals(ERROR, reg.regPeticioEnviamentRepartiment(enviament("I9UR3", null)).getRegPeticioEnviamentRepartimentRetorn()
-                .getCodiRetorn());
+        assertTrue(reg.regPeticioUnitatGestioRetornDocument(ug).getRegPeticioUnitatGestioRetorn().getDescError()
+                .contains("procediment de la unitat de gestió"));
+        assertTrue(reg.regPeticioEnviamentRepartiment(enviament("I9UR3", null)).getRegPeticioEnviamentRepartimentRetorn()
+                .getDescError().contains("l'usuari"));
         assertEquals(0, casos("SELECT COUNT(*) FROM REGTBPETICIONS WHERE ID_EXTERN = ?", "9102"));
         assertEquals(0, casos("SELECT COUNT(*) FROM REGTBASSUMPTES WHERE CODI_UNITAT_REGISTRE = ?", "I9UR6"));
     }
@@ -246,7 +248,7 @@ public class PeticionsEntrantsTest {
         return doc;
     }
 
-    private static RegEnregistrarPeticioFiscaliaDocument fiscalia(String id, String unitat) {
+    static RegEnregistrarPeticioFiscaliaDocument fiscalia(String id, String unitat) {
         RegEnregistrarPeticioFiscaliaDocument doc = RegEnregistrarPeticioFiscaliaDocument.Factory.newInstance();
         RegEnregistrarPeticioFiscaliaDocument.RegEnregistrarPeticioFiscalia f = doc.addNewRegEnregistrarPeticioFiscalia();
         f.setUnitatDesti(unitat);
@@ -289,7 +291,7 @@ public class PeticionsEntrantsTest {
      * La peticio (ID_ASSUMPTE, JUTJAT_ORIGEN) amb les columnes del seu assumpte que consultaAssumpte no dona
      * (NIG, NUMERO_REGISTRE, CODI_CLASSE_PROCED).
      */
-    private static Map<String, Object> peticio(String origen, String idExtern) throws Exception {
+    static Map<String, Object> peticio(String origen, String idExtern) throws Exception {
         return ContenidorREG.bd().queryForMap("SELECT A.*, P.JUTJAT_ORIGEN FROM REGTBASSUMPTES A JOIN REGTBPETICIONS P"
                 + " ON P.ID_ASSUMPTE = A.ID_ASSUMPTE WHERE P.CODI_ORIGEN_PETICIO = ? AND P.ID_EXTERN = ?", origen, idExtern);
     }

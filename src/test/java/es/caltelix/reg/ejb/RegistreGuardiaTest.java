@@ -15,6 +15,7 @@ import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbintervinentsDocument;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbrguDadesDiligenciesDocument;
 import cat.gencat.justicia.reg2Rgu.xmlbeans.RegtbrguDestiDiligenciesDocument;
 import es.caltelix.reg.model.dto.RegtbassumpteInterDeten;
+import es.caltelix.reg.model.dto.RegtbrelColegiColabora;
 import es.caltelix.reg.model.dto.RegtbrguDadesDiligencies;
 import es.caltelix.reg.model.dto.RegtbrguDestiDiligencies;
 import es.caltelix.reg.model.util.gpp.Entitat;
@@ -108,6 +109,11 @@ public class RegistreGuardiaTest {
                 local.consultaProfessional(idRepositori, "ca", "S", "S", true)[0].getNumIdentif());
 
         colabora.getRegtbcolabora().setIdColabora(((Number) fila.get("idColabora")).intValue());
+        RegtbrelColegiColabora colegi = new RegtbrelColegiColabora(); // nomes al registre: el document no en porta
+        colegi.setIdColabora(Integer.valueOf(colabora.getRegtbcolabora().getIdColabora()));
+        colegi.setIdColegi(Integer.valueOf(1));
+        colegi.setNumColegiat("C-1411");
+        local.modificarColegi(colegi);
         colabora.getRegtbcolabora().setNom("Laia Maria");
         assignacio.getRegtbintervinentsColabora().setCodiTipusColabora("PRO");
         assignacio.getRegtbintervinentsColabora().getId().setIdColabora(colabora.getRegtbcolabora().getIdColabora());
@@ -115,6 +121,7 @@ public class RegistreGuardiaTest {
         fila = (Map) local.colaboradorsAssignatsAssumpte(String.valueOf(idI), String.valueOf(idA), "ca").get(0);
         assertEquals("Laia Maria", fila.get("nom"));
         assertEquals("PRO", fila.get("codiTipusColabora"));
+        assertEquals("C-1411", fila.get("numColegiat"));
         assertEquals("Laia Maria", local.consultaProfessional(idRepositori, "ca", "S", "S", true)[0].getNom());
     }
 

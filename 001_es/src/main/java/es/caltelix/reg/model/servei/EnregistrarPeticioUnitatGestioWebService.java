@@ -1,5 +1,6 @@
 package es.caltelix.reg.model.servei;
 
+import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import cat.gencat.justicia.common.util.JusticiaSystemException;
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.reg.model.bo.EnregistrarPeticioUnitatGestioBO;
@@ -34,6 +35,12 @@ public class EnregistrarPeticioUnitatGestioWebService {
             enregistrarPeticioUnitatGestioBO.regEnregistrarPeticioUnitatGestio(inDoc);
             retorn.setCodiRetorn(BigInteger.ZERO);
             retorn.setDescError("Procés efectuat correctament");
+        } catch (JusticiaBusinessException be) {
+            // La petició no es pot enregistrar: el motiu va al client
+            LogUtil.error(this, new Object[] {inDoc});
+            LogUtil.error(this, new Object[] {be});
+            retorn.setCodiRetorn(BigInteger.valueOf(-1));
+            retorn.setDescError(RetornsServei.descError(be.getMessage()));
         } catch (JusticiaSystemException se) {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {se});

@@ -1,5 +1,6 @@
 package es.caltelix.reg.model.servei;
 
+import cat.gencat.justicia.common.util.JusticiaBusinessException;
 import cat.gencat.justicia.common.util.JusticiaSystemException;
 import es.caltelix.common.model.util.LogUtil;
 import es.caltelix.reg.model.bo.PeticioEnviamentRepartimentBO;
@@ -51,6 +52,11 @@ public class PeticioEnviamentRepartimentWebService {
             retorn.setNumAssumptesPendents(nombre(resultat, NUM_ASSUMPTES_PENDENTS));
             retorn.setCodiRetorn(BigInteger.ZERO);
             retorn.setDescError("Procés efectuat correctament");
+        } catch (JusticiaBusinessException be) {
+            // La petició no es pot atendre: el motiu va al client
+            LogUtil.error(this, new Object[] {inDoc});
+            LogUtil.error(this, new Object[] {be});
+            retornError(retorn, be.getMessage());
         } catch (JusticiaSystemException se) {
             LogUtil.error(this, new Object[] {inDoc});
             LogUtil.error(this, new Object[] {se});

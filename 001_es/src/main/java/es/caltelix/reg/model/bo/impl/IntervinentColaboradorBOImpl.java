@@ -1224,7 +1224,7 @@ public class IntervinentColaboradorBOImpl extends JdbcDaoSupport implements Inte
         }
     }
 
-    /** Insereix l'objecte (persona en un assumpte, assignacio de professional, telefon, alies, domicili, detencio o mesura). */
+    /** Insereix l'objecte (persona en un assumpte, assignacio de professional, telefon, alies, domicili, detencio, mesura, delicte o actuacio). */
     public void inserirObjecteIntervinentColaborador(Object obj) {
         try {
             if (obj instanceof RegtbassumpteIntervinents) {
@@ -1248,6 +1248,15 @@ public class IntervinentColaboradorBOImpl extends JdbcDaoSupport implements Inte
                 insertarDetencio((RegtbassumpteInterDeten) obj);
             } else if (obj instanceof RegtbmesuresPenesIntervine) {
                 crearMesuraAssociacio((RegtbmesuresPenesIntervine) obj);
+            } else if (obj instanceof RegtbdelictesFaltesIntervine) {
+                RegtbdelictesFaltesIntervine d = (RegtbdelictesFaltesIntervine) obj;
+                getJdbcTemplate().update("INSERT INTO REGTBDELICTES_FALTES_INTERVINE (ID_ASSUMPTE, ID_INTERVINENT, CODI_FAL, CODI_ORDRE)"
+                        + " VALUES (?, ?, ?, ?)", d.getIdAssumpte(), d.getIdIntervinent(), d.getCodiFal(),
+                        d.getCodiOrdre() == null ? "1" : d.getCodiOrdre());
+            } else if (obj instanceof RegtbactuacionsIntervine) {
+                RegtbactuacionsIntervine a = (RegtbactuacionsIntervine) obj;
+                getJdbcTemplate().update("INSERT INTO REGTBACTUACIONS_INTERVINE (ID_ASSUMPTE, ID_INTERVINENT, CODI_ACTUACIO)"
+                        + " VALUES (?, ?, ?)", a.getIdAssumpte(), a.getIdIntervinent(), a.getCodiActuacio());
             } else {
                 throw noTractat(obj);
             }

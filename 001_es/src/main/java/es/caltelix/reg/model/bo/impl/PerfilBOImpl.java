@@ -6,6 +6,8 @@ import es.caltelix.reg.model.bo.PerfilBO;
 import es.caltelix.reg.model.dto.RegtbperfilAmbit;
 import es.caltelix.reg.model.dto.RegtbperfilAmbitGrup;
 import es.caltelix.reg.model.dto.Regtbperfils;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.support.JdbcDaoSupport;
@@ -173,6 +175,19 @@ public class PerfilBOImpl extends JdbcDaoSupport implements PerfilBO {
         if (obtenirPerfil(perfil.getCodiPerfil()) == null) {
             throw noExisteix(perfil);
         }
+        List<Object[]> especialitats = new ArrayList<Object[]>();
+        for (Object esp : llista2 == null ? Collections.EMPTY_LIST : llista2) {
+            int n = especialitats.size();
+            for (Object jur : llista1) {
+                if (getJdbcTemplate().queryForObject("SELECT COUNT(*) FROM REGTBUR_JURIS_ESP WHERE CODI_JURISDICCIO = ?"
+                        + " AND CODI_ESPECIALITAT = ?", Integer.class, jur, esp).intValue() > 0) {
+                    especialitats.add(new Object[] {perfil.getCodiPerfil(), jur, esp});
+                }
+            }
+            if (especialitats.size() == n) {
+                throw new JusticiaBusinessException("L'especialitat " + esp + " no es de cap de les jurisdiccions " + llista1);
+            }
+        }
         if (indicador) {
             esborrarPerfilJurisdiccionsEspecialitats(perfil, true);
         }
@@ -180,21 +195,9 @@ public class PerfilBOImpl extends JdbcDaoSupport implements PerfilBO {
             getJdbcTemplate().update("INSERT INTO REGTBPERFIL_JURIS (CODI_PERFIL, CODI_JURISDICCIO) VALUES (?, ?)",
                     perfil.getCodiPerfil(), jur);
         }
-        if (llista2 == null) {
-            return;
-        }
-        for (Object esp : llista2) {
-            int n = 0;
-            for (Object jur : llista1) {
-                if (getJdbcTemplate().queryForObject("SELECT COUNT(*) FROM REGTBUR_JURIS_ESP WHERE CODI_JURISDICCIO = ?"
-                        + " AND CODI_ESPECIALITAT = ?", Integer.class, jur, esp).intValue() > 0) {
-                    n += getJdbcTemplate().update("INSERT INTO REGTBPERFIL_ESP (CODI_PERFIL, CODI_JURISDICCIO,"
-                            + " CODI_ESPECIALITAT) VALUES (?, ?, ?)", perfil.getCodiPerfil(), jur, esp);
-                }
-            }
-            if (n == 0) {
-                throw new JusticiaBusinessException("L'especialitat " + esp + " no es de cap de les jurisdiccions " + llista1);
-            }
+        for (Object[] fila : especialitats) {
+            getJdbcTemplate().update("INSERT INTO REGTBPERFIL_ESP (CODI_PERFIL, CODI_JURISDICCIO,"
+                    + " CODI_ESPECIALITAT) VALUES (?, ?, ?)", fila);
         }
     }
 

@@ -138,9 +138,18 @@ public class RegistreGuardiaBOImpl extends JdbcDaoSupport implements RegistreGua
         intervinentColaboradorBO.GPPModificarPersona(alGpp(entitat(intervinent, "la persona"), false), usuari);
     }
 
-    /** Modifica al GPP el professional (com modificarIntervinentGPP), mantenint-ne el col·legi. */
+    /**
+     * Modifica al GPP el professional (com modificarIntervinentGPP), mantenint-ne el col·legi: si ni el
+     * document ni el GPP en porten, el que te al registre.
+     */
     public void modificarColaboraGPP(RegtbcolaboraDocument colabora, RegtbintervinentsColaboraDocument intervinent, String usuari) throws Exception {
         Entitat professional = alGpp(entitat(colabora, "el professional"), true);
+        RegtbrelColegiColabora colegi = professional.getIdColegi() != null || professional.getIdColabora() == null ? null
+                : intervinentColaboradorBO.obtenirColegis(null, String.valueOf(professional.getIdColabora()), null);
+        if (colegi != null) {
+            professional.setIdColegi(colegi.getIdColegi());
+            professional.setNumColegiat(colegi.getNumColegiat());
+        }
         intervinentColaboradorBO.GPPModificarProfessional(professional, usuari, professional.getIdColegi() != null, null);
     }
 
