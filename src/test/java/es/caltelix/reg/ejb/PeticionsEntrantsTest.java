@@ -9,6 +9,7 @@ import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteRetornDocument;
 import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn;
 import es.caltelix.reg.model.xmlbeans.RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn.DadesPrincipalsAssumpte;
 import es.caltelix.reg.model.xmlbeans.RegEnregistrarAssumpteTTADocument;
+import es.caltelix.reg.model.xmlbeans.RegEnregistrarAssumpteTTARetornDocument;
 import es.caltelix.reg.model.xmlbeans.RegEnregistrarExhortTelematicDocument;
 import es.caltelix.reg.model.xmlbeans.RegEnregistrarPeticioFiscaliaDocument;
 import es.caltelix.reg.model.xmlbeans.RegEnregistrarPeticioTelematicaDocument;
@@ -17,6 +18,7 @@ import es.caltelix.reg.model.xmlbeans.RegEsborrarPeticioTelematicaDocument;
 import es.caltelix.reg.model.xmlbeans.RegPeticioEnviamentRepartimentDocument;
 import es.caltelix.reg.model.xmlbeans.RegPeticioEnviamentRepartimentRetornDocument.RegPeticioEnviamentRepartimentRetorn;
 import es.caltelix.reg.model.xmlbeans.RegPeticioUnitatGestioDocument;
+import es.caltelix.reg.model.xmlbeans.RegPeticioUnitatGestioRetornDocument;
 import es.caltelix.reg.model.xmlbeans.RegRetornAssumARegDocument;
 import es.caltelix.reg.model.xmlbeans.RegRetornAssumARegRetornDocument.RegRetornAssumARegRetorn;
 import java.math.BigInteger;
@@ -194,14 +196,20 @@ public class PeticionsEntrantsTest {
                 .getDescError().contains("fitxa"));
         RegEnregistrarAssumpteTTADocument tta = RegEnregistrarAssumpteTTADocument.Factory.newInstance();
         tta.addNewRegEnregistrarAssumpteTTA().addNewDadesSollicitant().setCodiUsuari("I9ADVOCAT");
-        assertTrue(reg.regEnregistrarAssumpteTTA(tta).getRegEnregistrarAssumpteTTARetorn().getDescError()
-                .contains("dades principals"));
+        RegEnregistrarAssumpteTTARetornDocument.RegEnregistrarAssumpteTTARetorn retornTta = reg.regEnregistrarAssumpteTTA(tta)
+                .getRegEnregistrarAssumpteTTARetorn();
+        assertEquals(ERROR, retornTta.getCodiRetorn());
+        assertTrue(retornTta.getDescError().contains("dades principals"));
         RegPeticioUnitatGestioDocument ug = RegPeticioUnitatGestioDocument.Factory.newInstance();
         ug.addNewRegPeticioUnitatGestio().addNewDadesPrincipalsAssumpte().addCodiUnitatRegistre("I9UR6");
-        assertTrue(reg.regPeticioUnitatGestioRetornDocument(ug).getRegPeticioUnitatGestioRetorn().getDescError()
-                .contains("procediment de la unitat de gestió"));
-        assertTrue(reg.regPeticioEnviamentRepartiment(enviament("I9UR3", null)).getRegPeticioEnviamentRepartimentRetorn()
-                .getDescError().contains("l'usuari"));
+        RegPeticioUnitatGestioRetornDocument.RegPeticioUnitatGestioRetorn retornUg = reg.regPeticioUnitatGestioRetornDocument(ug)
+                .getRegPeticioUnitatGestioRetorn();
+        assertEquals(ERROR, retornUg.getCodiRetorn());
+        assertTrue(retornUg.getDescError().contains("procediment de la unitat de gestió"));
+        RegPeticioEnviamentRepartimentRetorn retornRep = reg.regPeticioEnviamentRepartiment(enviament("I9UR3", null))
+                .getRegPeticioEnviamentRepartimentRetorn();
+        assertEquals(ERROR, retornRep.getCodiRetorn());
+        assertTrue(retornRep.getDescError().contains("l'usuari"));
         assertEquals(0, casos("SELECT COUNT(*) FROM REGTBPETICIONS WHERE ID_EXTERN = ?", "9102"));
         assertEquals(0, casos("SELECT COUNT(*) FROM REGTBASSUMPTES WHERE CODI_UNITAT_REGISTRE = ?", "I9UR6"));
     }
