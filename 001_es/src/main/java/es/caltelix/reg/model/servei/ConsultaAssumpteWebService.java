@@ -317,12 +317,13 @@ public class ConsultaAssumpteWebService {
             delicte.setNumDelFal(delicte.getNumDelFal().add(BigInteger.ONE));
         }
 
+        String dataPresentacio = new SimpleDateFormat("dd/MM/yyyy").format(assumpte.getDataRegistre());
         for (Object d : RetornsServei.documents(regtbdocumentsBO, assumpte.getIdAssumpte())) {
             Regtbdocuments document = (Regtbdocuments) d;
             RegConsultaAssumpteRetornDocument.RegConsultaAssumpteRetorn.DocumentsAssumpte element = retorn
                     .addNewDocumentsAssumpte();
             element.setDescDoc(RetornsServei.text(document.getNomDocument()));
-            element.setDataPresent(new SimpleDateFormat("dd/MM/yyyy").format(assumpte.getDataRegistre()));
+            element.setDataPresent(dataPresentacio);
             element.setNumDocument(enter(document.getIdDocument()));
         }
 
